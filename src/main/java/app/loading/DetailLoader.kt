@@ -1,0 +1,42 @@
+package app.loading
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import stories.StoryDetail
+import stories.StoryRepositoryException
+
+internal class DetailLoader(
+    private val story: Any?,
+    private val offset: Int,
+    private val detail: MutableState<StoryDetail?>,
+    private val loading: MutableState<Boolean>,
+    private val failure: MutableState<String?>
+) {
+    /**
+     * Marks loading and clears the old failure first. The finally block always resets loading.
+     */
+    suspend fun load() {
+        loading.value = true
+        failure.value = null
+        try {
+            detail.value = withContext(Dispatchers.IO) {
+                StoryRepository.loadStoryDetail(story, offset)
+            }
+        } catch (exception: CancellationException) {
+            // Rethrown so cancellation is never reported as a failure.
+            throw exception
+        } catch (exception: StoryRepositoryException) {
+            // Repository errors show their own message, or a fixed text when it is null. Any other
+            // exception gets a different fixed message. Both cases clear detail.
+            detail.value = null
+            failure.value = exception.message ?: "تعذر تحميل البيانات"
+        } catch (exception: Exception) {
+            detail.value = null
+            failure.value = "هذه الحكاية غير متاحة بدون اتصال. افتحها مرة وأنت متصل بالإنترنت."
+        } finally {
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.loading;
+
+import app.callbacks.o2_2;
+import app.callbacks.u2_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+
+import p0.d1_2;
+import p0.l3_2;
+import p0.m3_2;
+import p0.t2_2;
+
+/**
+ * One class serves several screen parts, chosen by $id. Constants cover ids 0 to 5, and any other
+ * id falls to the themed default branch.
+ */
+public final class ScreenLabels implements y5.e_2 {
+    public final int $id;
+    public static final ScreenLabels searchPlaceholder = new ScreenLabels(0);
+    public static final ScreenLabels allCategoryLabel = new ScreenLabels(1);
+    public static final ScreenLabels featuredLabel = new ScreenLabels(2);
+    public static final ScreenLabels searchLabel = new ScreenLabels(3);
+    public static final ScreenLabels readerPageLabel = new ScreenLabels(4);
+    public static final ScreenLabels parentQuestionLabel = new ScreenLabels(5);
+
+    public ScreenLabels(int i) {
+        this.$id = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.$id;
+        s0.p_2 composer = (s0.p_2) obj;
+        l5.n_2 unit = l5.n_2.a;
+        int iIntValue = ((Number) obj2).intValue();
+        // Ids 0 and 3 render identical text.
+        switch (i) {
+            case 0:
+                if ((iIntValue & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    l3_2.b("ابحث عن حكاية", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            case 1:
+                if ((iIntValue & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    l3_2.b("الكل", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            case 2:
+                if ((iIntValue & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    l3_2.b("مميزة", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            case 3:
+                if ((iIntValue & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    l3_2.b("ابحث عن حكاية", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            case 4:
+                if ((iIntValue & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    // The filter list starts empty, and copyOf of length 0 yields a fresh empty
+                    // array.
+                    i4.m0[] feedFilterArr = new i4.m0[0];
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Object[] feedFilterArrCopyOf = Arrays.copyOf(feedFilterArr, 0);
+                    o2_2 pageListener = new o2_2(3);
+                    a0.a_2 contentPadding = new a0.a_2(12, context);
+                    u2_2 feedCallbacksU2 = new u2_2(3, pageListener, contentPadding);
+                    boolean zH = composer.h(context);
+                    Object objL = composer.L();
+                    // The callback is rebuilt whenever the current Context changes.
+                    if (zH || objL == s0.l_2.a) {
+                        objL = new a0.u_2(15, context);
+                        composer.h0(objL);
+                    }
+                    i4.b0_2 feedB = (i4.b0_2) d1.k_2.c(feedFilterArrCopyOf, feedCallbacksU2, (y5.a_2) objL, composer, 0, 4);
+                    m6.d0_2 feedSource = feedB.b.z;
+                    i4.j_2 feedPage = (i4.j_2) s0.q_2.k(new m6.x_2(feedSource), null, null, composer, 48, 2).getValue();
+                    i4.v_2 feedContentE = feedPage != null ? feedPage.e : null;
+                    // A missing page or route gives a null string. The check below replaces it
+                    // with an empty string, so the route test never gets null.
+                    String str = feedContentE != null ? (String) feedContentE.e.e : null;
+                    if (str == null) {
+                        str = "";
+                    }
+                    // The bar is hidden on routes starting with "reader"
+                    boolean showBar = !h6.o_2.a0(str, "reader", false);
+                    long background = AppTheme.backgroundColor;
+                    // ReaderContent receives the bar flag, the route and feedB. A second content
+                    // block also uses feedB.
+                    t2_2.a(null, null, a1.q_2.c(1758812346, new ReaderContent(showBar, str, feedB), composer), null, null, 0, background, 0L, null, a1.q_2.c(-988398204, new f0.n_2(5, feedB), composer), composer, 806879616);
+                }
+                return unit;
+            case 5:
+                if ((iIntValue & 3) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    l3_2.b("سؤال للوالدين", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            default:
+                // Reached for any id outside 0 to 5.
+                if ((3 & iIntValue) == 2 && composer.A()) {
+                    composer.R();
+                } else {
+                    p0.h0_2 colorScheme = AppTheme.colorScheme;
+                    m3_2 typography = AppTheme.typography;
+                    a1.k_2 themeContent = ThemedContent.content;
+                    d1_2.b(colorScheme, null, typography, composer, 390);
+                }
+                return unit;
+        }
+    }
+}

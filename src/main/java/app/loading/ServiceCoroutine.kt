@@ -1,0 +1,23 @@
+package app.loading
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import stories.KidsPreferences
+
+internal class ServiceCoroutine(private val context: Int, private val values: Any, private val stories: Int) {
+    suspend fun run() {
+        // Mode 0 needs values to be a Context. Any other mode scrolls to item index stories. A
+        // wrong type makes the cast throw.
+        when (context) {
+            0 -> {
+                val preferences = KidsPreferences.getKidsPreferences(values as Context)
+                // stores the given value in the preferences
+                preferences.edit { settings -> KidsPreferences.saveStoryIndex(settings, stories) }
+            }
+            else -> {
+                val scrollState = (values as w.l0_2).s.b
+                scrollState.scrollToItem(stories)
+            }
+        }
+    }
+}

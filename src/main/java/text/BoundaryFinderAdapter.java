@@ -1,0 +1,38 @@
+package text;
+
+import app.callbacks.u2_2;
+
+import android.text.SegmentFinder;
+
+/**
+ * Platform SegmentFinder backed by u2_2: each of the four queries passes the offset through
+ * unchanged and returns u2_2's answer as is.
+ */
+public final class BoundaryFinderAdapter extends SegmentFinder
+{
+    public final u2_2 boundaries;
+
+    public BoundaryFinderAdapter(u2_2 boundaries) {
+        this.boundaries = boundaries;
+    }
+
+    @Override
+    public final int nextEndBoundary(int offset) {
+        return this.boundaries.c(offset);
+    }
+
+    @Override
+    public final int nextStartBoundary(int offset) {
+        return this.boundaries.k(offset);
+    }
+
+    @Override
+    public final int previousEndBoundary(int offset) {
+        return this.boundaries.l(offset);
+    }
+
+    @Override
+    public final int previousStartBoundary(int offset) {
+        return this.boundaries.b(offset);
+    }
+}
