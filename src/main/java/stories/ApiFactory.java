@@ -8,7 +8,7 @@ public abstract class ApiFactory {
 
     static {
         v6.m_2 builder = new v6.m_2();
-        builder.d(null, "https://stories.example/stores/kids_stories/api/v1/");
+        builder.d(null, System.getProperty("stories.api.base", "https://stories.example/stores/kids_stories/api/v1/"));
         retrofit = builder.b();
     }
 

@@ -15,7 +15,7 @@ public final class HomePayload
      * Only the three lists are null-checked here. stats is not, yet hashCode dereferences it, so a
      * null Stats breaks hashing.
      */
-    public HomePayload(Stats stats, n5.b_2 categories, n5.b_2 featured, n5.b_2 recent) {
+    public HomePayload(Stats stats, List categories, List featured, List recent) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(featured, "featured");
         Intrinsics.checkNotNullParameter(recent, "recent");

@@ -17,7 +17,7 @@ public final class StoryDetail
      * Only the lists are null-checked. card, content, difficulty and difficultyLabel must also be
      * non-null, because hashCode calls into each.
      */
-    public StoryDetail(StoryCard card, String content, String difficulty, String difficultyLabel, n5.b_2 images, n5.b_2 related) {
+    public StoryDetail(StoryCard card, String content, String difficulty, String difficultyLabel, List images, List related) {
         Intrinsics.checkNotNullParameter(images, "images");
         Intrinsics.checkNotNullParameter(related, "related");
         this.card = card;

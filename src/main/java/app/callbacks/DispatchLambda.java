@@ -146,7 +146,7 @@ public final class DispatchLambda implements ClickHandler {
                 final Session session = (Session) this.first;
                 final Request request = (Request) this.second;
                 final Event event = (Event) invoke;
-                final UnitResult unit = UnitResult.INSTANCE;
+                final Object unit = UnitResult.INSTANCE;
                 final Token token = session.token;
                 if (token != null) {
                     token.release();
@@ -473,9 +473,8 @@ public final class DispatchLambda implements ClickHandler {
                     final StateFlow stateFlow = deferred.stateFlow;
                     final DeferredState shutDown = DeferredState.ShutDown;
                     stateFlow.getClass();
-                    // The state moves to ShutDown only while it is still null; a state that is
-                    // already set is left unchanged.
-                    stateFlow.compareAndSet(null, shutDown);
+                    // The state moves to ShutDown whatever it was before.
+                    stateFlow.setValue(shutDown);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -786,7 +785,7 @@ public final class DispatchLambda implements ClickHandler {
                     else {
                         final FontCacheStore asyncCache = resolver.cache;
                         final AsyncFontLoader loader = new AsyncFontLoader(pendingFonts, initial, fontRequest, asyncCache, resultHandler, platformLoader);
-                        Coroutines.launch(resolver.scope, null, new AsyncLambda(loader, null, 10), 1);
+                        Coroutines.launch(resolver.scope, null, (kotlin.jvm.functions.Function2) new SuspendTaskLambda(loader, null, 10), 1);
                         result = new AsyncResult(loader);
                     }
                 }

@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.callbacks
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import content.PageFetcher
-import content.PageParser
+import stories.StoryRepository as PageFetcher
+import app.content.ContentUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,9 +11,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.json.JSONObject
 import pages.FetchedPages
-import pages.Page
-import pages.PageCache
-import status.NetworkStatus
+import stories.StoryDetail as Page
+import stories.StoryRepository as PageCache
+import app.util.StoryAppHelpers
 import java.util.concurrent.CancellationException
 
 // One coroutine body per caseIndex, each suspending with this lambda as its continuation.
@@ -258,14 +259,14 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Continuation<Any?>) -> Any? {
             8 -> {
                 result.getOrThrow()
                 val cache = capturedValue as PageCache
-                val lastFailure = NetworkStatus.lastFailureAt
+                val lastFailure = StoryAppHelpers.sharedValue
                 // lastFailureAt of 0 means no failure is recorded. A failure at 1,000,000 ms keeps
                 // reads on the cache until 1,019,999. From 1,020,000 the network is tried again.
                 // With no cached copy inside that window the call fails with "offline".
                 val page: Page = if (lastFailure != 0L && System.currentTimeMillis() - lastFailure < 20000L) {
                     // Shortly after a failed fetch only the cached copy is used
                     val cached = cache.read(label) ?: throw IllegalStateException("offline")
-                    PageParser.parse(JSONObject(cached))
+                    ContentUtils.parseStoryDetail(JSONObject(cached))
                 } else {
                     try {
                         val id = label
@@ -291,11 +292,11 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Continuation<Any?>) -> Any? {
                     } catch (e: Exception) {
                         // Any other failure restarts the 20-second cache-only window. That
                         // includes a cache.write failure after a successful fetch.
-                        NetworkStatus.lastFailureAt = System.currentTimeMillis()
+                        StoryAppHelpers.sharedValue = System.currentTimeMillis()
                         // When nothing is cached for this index, the original exception propagates
                         // instead of the parse result.
                         val cached = cache.read(label) ?: throw e
-                        PageParser.parse(JSONObject(cached))
+                        ContentUtils.parseStoryDetail(JSONObject(cached))
                     }
                 }
                 page

@@ -26,6 +26,7 @@ import app.ui.util.ComposeHelpers
 import app.ui.util.homeSections
 import me.saleto.kidsstories.R
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okio.ByteString.Companion.toByteString
 import org.json.JSONArray
 import org.json.JSONObject
@@ -37,7 +38,6 @@ import stories.StoryDetail
 import stories.StoryImage
 import java.io.Closeable
 import java.security.cert.X509Certificate
-import java.util.Locale
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
@@ -57,7 +57,9 @@ abstract class ContentUtils {
             onSearch: (String) -> Unit,
             onCategory: (Int) -> Unit,
             onFeatured: () -> Unit,
-            onOpenStory: (Int) -> Unit
+            onOpenStory: (Int) -> Unit,
+            composer: s0.p_2,
+            changed: Int
         ): Unit {
             val home = remember { mutableStateOf<HomePayload?>(null) }
             val error = remember { mutableStateOf<String?>(null) }
@@ -73,12 +75,12 @@ abstract class ContentUtils {
             // The spinner and the error screen appear only while no home data exists. A failed
             // reload after a success keeps the old content on screen.
             if (loading.value && home.value == null) {
-                ComposeHelpers.LoadingIndicator()
+                ComposeHelpers.LoadingIndicator(composer, 0)
             } else if (error.value != null && home.value == null) {
                 val string = error.value ?: "تعذر التحميل"
                 // Bumping the counter restarts the LaunchedEffect above, which runs the load
                 // again.
-                ComposeHelpers.RetryableError(string) { reloadKey.intValue += 1 }
+                ComposeHelpers.ErrorWithRetry(string, { reloadKey.intValue += 1; Unit }, composer, 0)
             } else {
                 // When nothing is loading, no error is set and there is still no data, nothing is
                 // drawn.
@@ -127,20 +129,20 @@ abstract class ContentUtils {
             // Missing numeric fields default to 0 and featured defaults to false.
             val readingMinutes: Int = json.optInt("readingMinutes")
             return StoryCard(
-                id = id,
-                title = title,
-                summary = summary,
-                image = image,
-                categoryId = categoryId,
-                categoryName = categoryName,
-                categoryColor = categoryColor,
-                ageGroup = ageGroup,
-                ageLabel = ageLabel,
-                readingMinutes = readingMinutes,
-                readingLabel = getStringOrEmpty(json, "readingLabel"),
-                views = json.optInt("views"),
-                likes = json.optInt("likes"),
-                featured = json.optBoolean("featured")
+                id,
+                title,
+                summary,
+                image,
+                categoryId,
+                categoryName,
+                categoryColor,
+                ageGroup,
+                ageLabel,
+                readingMinutes,
+                getStringOrEmpty(json, "readingLabel"),
+                json.optInt("views"),
+                json.optInt("likes"),
+                json.optBoolean("featured")
             )
         }
 
@@ -188,26 +190,26 @@ abstract class ContentUtils {
                         }
                         add(
                             Category(
-                                id = id,
-                                name = name,
-                                color = color,
-                                icon = getStringOrEmpty(item, "icon"),
-                                stories = item.optInt("stories")
+                                id,
+                                name,
+                                color,
+                                getStringOrEmpty(item, "icon"),
+                                item.optInt("stories")
                             )
                         )
                     }
                 }
             }
             return HomePayload(
-                stats = Stats(
-                    storiesCount = stats.optInt("stories"),
-                    categoriesCount = stats.optInt("categories"),
-                    views = stats.optInt("views"),
-                    likes = stats.optInt("likes")
+                Stats(
+                    stats.optInt("stories"),
+                    stats.optInt("categories"),
+                    stats.optInt("views"),
+                    stats.optInt("likes")
                 ),
-                categories = categories,
-                featured = parseStoryList(json, "featured"),
-                recent = parseStoryList(json, "recent")
+                categories,
+                parseStoryList(json, "featured"),
+                parseStoryList(json, "recent")
             )
         }
 
@@ -243,12 +245,12 @@ abstract class ContentUtils {
                 }
             }
             return StoryDetail(
-                story = parseStorySummary(json),
-                content = getStringOrEmpty(json, "content"),
-                difficulty = getStringOrEmpty(json, "difficulty"),
-                difficultyLabel = getStringOrEmpty(json, "difficultyLabel"),
-                images = images,
-                related = related
+                parseStorySummary(json),
+                getStringOrEmpty(json, "content"),
+                getStringOrEmpty(json, "difficulty"),
+                getStringOrEmpty(json, "difficultyLabel"),
+                images,
+                related
             )
         }
 
@@ -402,45 +404,11 @@ abstract class ContentUtils {
             return Typeface.create(typeface, targetWeight, italic)
         }
 
+        // okhttp keeps its MediaType patterns and constructor private, so the parse is its public
+        // toMediaType(): "type/subtype" then ";name=value" pairs (token, quoted, or 'single'-quoted
+        // with the quotes stripped); anything else throws IllegalArgumentException.
         @JvmStatic
-        fun String.parseMediaType(): MediaType {
-            val typeSubtype = MediaType.c.matcher(this)
-            // Input that does not match type/subtype, or a malformed parameter, throws
-            // IllegalArgumentException from require.
-            require(typeSubtype.lookingAt()) { "No subtype found for: \"$this\"" }
-            // Type and subtype are normalized here but not kept
-            typeSubtype.group(1).lowercase(Locale.US)
-            typeSubtype.group(2).lowercase(Locale.US)
-            val parameterNamesAndValues = mutableListOf<String>()
-            val parameter = MediaType.d.matcher(this)
-            var position = typeSubtype.end()
-            while (position < length) {
-                parameter.region(position, length)
-                require(parameter.lookingAt()) {
-                    "Parameter is not formatted correctly: \"${substring(position)}\" for: \"$this\""
-                }
-                val name = parameter.group(1)
-                // A match without a name is skipped without adding a pair, so the list always
-                // alternates name and value.
-                if (name == null) {
-                    position = parameter.end()
-                    continue
-                }
-                val token = parameter.group(2)
-                val value = when {
-                    token == null -> parameter.group(3)
-                    // Single quotes are stripped only around a non-empty body, so "'a'" becomes
-                    // "a" while "''" is kept as is.
-                    token.startsWith("'") && token.endsWith("'") && token.length > 2 ->
-                        token.substring(1, token.length - 1)
-                    else -> token
-                }
-                parameterNamesAndValues += name
-                parameterNamesAndValues += value
-                position = parameter.end()
-            }
-            return MediaType(this, parameterNamesAndValues.toTypedArray())
-        }
+        fun String.parseMediaType(): MediaType = toMediaType()
 
         @JvmStatic
         fun getPoolingContainerListener(view: View): PoolingContainerListenerHolder {

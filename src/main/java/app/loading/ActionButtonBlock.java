@@ -53,7 +53,7 @@ public final class ActionButtonBlock implements y5.e_2 {
             }
             y5.a_2 itemContent = (y5.a_2) objL;
             composer.p(false);
-            p0.m_2.g(itemContent, null, false, null, null, null, EmptyContent.content, composer, 805306368);
+            p0.m_2.g(itemContent, null, false, null, null, null, ParentSingletons.followButton, composer, 805306368);
         }
         return l5.n_2.a;
     }

@@ -5,6 +5,6 @@ package app.loading;
  */
 public abstract class BottomBarSingletons {
 
-    public static final a1.k_2 favoritesTab = new a1.k_2(-76527898, StoryLabelLambdas.favoritesTab, false);
-    public static final a1.k_2 noSavedStories = new a1.k_2(-668017791, StoryLabelLambdas.noSavedStories, false);
+    public static final a1.k_2 favoritesTab = new a1.k_2(-76527898, StoryLabelLambdas.favoritesTitleItem, false);
+    public static final a1.k_2 noSavedStories = new a1.k_2(-668017791, StoryLabelLambdas.noFavoritesItem, false);
 }

@@ -25,7 +25,7 @@ public final class ColorRowBlock implements y5.e_2 {
         // The incoming flags are not used, so StoryStats gets the same flag value on every call.
         int i = this.$paddingBottom;
         int changed = s0.q_2.E(1);
-        ComposeHelpers.StoryStats(i, this.$paddingLeft, this.$paddingHorizontal, this.$paddingVertical, composer, changed);
+        ComposeHelpers.StatsGrid(i, this.$paddingLeft, this.$paddingHorizontal, this.$paddingVertical, composer, changed);
         return l5.n_2.a;
     }
 }

@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import stories.StoryDetail
+import stories.StoryRepository
 import stories.StoryRepositoryException
 
 internal class DetailLoader(
@@ -13,7 +16,12 @@ internal class DetailLoader(
     private val detail: MutableState<StoryDetail?>,
     private val loading: MutableState<Boolean>,
     private val failure: MutableState<String?>
-) {
+) : y5.e_2 {
+    // The launched effect runs it as h(scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * Marks loading and clears the old failure first. The finally block always resets loading.
      */

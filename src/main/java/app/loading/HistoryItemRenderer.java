@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ItemsState;
 import stories.StoryCard;
-import stories.StoryJsonSource;
+import stories.StoryRepository;
 import ui.Alignment;
 import units.FontSize;
 
@@ -27,11 +27,11 @@ import units.FontSize;
  * or a fallback text when that JSON is missing or cannot be parsed.
  */
 public final class HistoryItemRenderer implements ContentFunction4 {
-    public final StoryJsonSource $categoryJsonProvider;
+    public final StoryRepository $categoryJsonProvider;
     public final ClickHandler $onOpen;
     public final ItemsState categories;
 
-    public HistoryItemRenderer(StoryJsonSource storyJsonSource, ClickHandler clickHandler, ItemsState itemsState) {
+    public HistoryItemRenderer(StoryRepository storyJsonSource, ClickHandler clickHandler, ItemsState itemsState) {
         this.$categoryJsonProvider = storyJsonSource;
         this.$onOpen = clickHandler;
         this.categories = itemsState;
@@ -56,7 +56,7 @@ public final class HistoryItemRenderer implements ContentFunction4 {
         } else {
             // The list holds ids, not cards. An index outside the list makes get throw.
             int intValue3 = ((Number) ((List) this.categories.getValue()).get(intValue)).intValue();
-            String jsonAt = this.$categoryJsonProvider.jsonAt(intValue3);
+            String jsonAt = this.$categoryJsonProvider.read(intValue3);
             StoryCard storyCard = null;
             Object value = null;
 
@@ -66,7 +66,7 @@ public final class HistoryItemRenderer implements ContentFunction4 {
                 // Any throwable, including malformed JSON, becomes a Failure and falls through to
                 // the fallback instead of breaking the row.
                 try {
-                    category = ContentUtils.parseStoryDetail(new JSONObject(jsonAt)).value;
+                    category = ContentUtils.parseStoryDetail(new JSONObject(jsonAt)).card;
                 } catch (Throwable e) {
                     category = FontSize.createFailure(e);
                 }
@@ -97,7 +97,7 @@ public final class HistoryItemRenderer implements ContentFunction4 {
                 // Separate group keys for the card and the text let the composer swap between the
                 // two branches.
                 composer.startReplaceableGroup(2120972269);
-                long fg = ThemeColors.fg;
+                long fg = AppTheme.mutedColor;
                 TextComponent.Text("\u062d\u0643\u0627\u064a\u0629 \u0645\u062d\u0641\u0648\u0638\u0629 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632",
                         Sized.sized(Alignment.Center, 0.0f, 8, 1), fg, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                 composer.endGroup(false);

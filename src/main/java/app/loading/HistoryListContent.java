@@ -61,21 +61,21 @@ public final class HistoryListContent implements ClickHandler {
         // Checked first. When errorVisible is true the loading item is shown, and both the error
         // text and the entries are left out.
         if ((Boolean) this.errorVisible.getValue()) {
-            LazyListScope.item(lazyListScope, PageSingletons.loadingItem);
+            LazyListScope.item(lazyListScope, PageSingletons.loadingIndicator);
         } else {
             MutableState errorText = this.errorText;
             // Any non-null error text hides the entries, whatever the list holds.
             if ((String) errorText.getValue() != null) {
-                ErrorContent errorContent = new ErrorContent(0, errorText, this.scrollState);
+                ScreenContent2 errorContent = new ScreenContent2(0, errorText, this.scrollState);
                 LazyListScope.item(lazyListScope, new ComposableLambda(2135636403, errorContent, true));
             } else {
                 MutableState entries = this.entries;
                 if (((List) entries.getValue()).isEmpty()) {
-                    LazyListScope.item(lazyListScope, PageSingletons.emptyItem);
+                    LazyListScope.item(lazyListScope, PageSingletons.noFilterResults);
                 } else {
                     // The size is read once, so the item count for this pass stays fixed.
                     int size = ((List) entries.getValue()).size();
-                    ItemsBlock itemsBlock = new ItemsBlock(this.footerContent, entries);
+                    ItemsBlock itemsBlock = new ItemsBlock((y5.c_2) this.footerContent, entries);
                     LazyListScope.items(lazyListScope, size, new ComposableLambda(309416938, itemsBlock, true));
                     MutableState endReached = this.endReached;
                     // The trailing item appears only when endReached is false and fewer entries
@@ -85,7 +85,7 @@ public final class HistoryListContent implements ClickHandler {
                         int loadedCount = ((List) entries.getValue()).size();
                         MutableIntState totalCount = this.totalCount;
                         if (loadedCount < totalCount.getIntValue()) {
-                            StoryListItem storyListItem = new StoryListItem(this.actions, selection, loading, this.stateFlag, entries, endReached, errorText, pageIndex, this.countState, totalCount);
+                            StoryListItem storyListItem = new StoryListItem(this.actions, selection, loading, this.stateFlag, entries, endReached, errorText, (s0.c1_2) pageIndex, (s0.c1_2) this.countState, (s0.c1_2) totalCount);
                             LazyListScope.item(lazyListScope, new ComposableLambda(-1595846888, storyListItem, true));
                         }
                     }

@@ -3,8 +3,8 @@ package app.loading;
 import java.util.List;
 
 import app.callbacks.ClickListener;
+import app.callbacks.ActionCallback;
 import callbacks.StateClickListener;
-import callbacks.ValueClickListener;
 import composable.ComposableLambdaFactory;
 import fonts.FontWeight;
 import functions.ClickHandler;
@@ -73,7 +73,7 @@ public final class HistoryScreen implements ContentFunction {
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long heading = ThemeColors.heading;
+            long heading = AppTheme.textColor;
             FontWeight bold = FontWeight.bold;
             TextComponent.Text("\u062a\u0635\u0641\u062d", null, heading, FontSize.sp(28), bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597830, 0, 262058);
@@ -95,7 +95,7 @@ public final class HistoryScreen implements ContentFunction {
             }
             ClickHandler onQueryChange = (ClickHandler) rememberedValue;
             composer.endGroup(false);
-            TextFieldComponent.field(value, onQueryChange, fieldModifier, false, null, PageSingletons.textFieldLeading, null, null, null, true, 0, 0,
+            TextFieldComponent.field(value, onQueryChange, fieldModifier, false, null, PageSingletons.searchPlaceholder, null, null, null, true, 0, 0,
                     shape, null, composer, 12583296, 12582912, 6160248);
             composer.startReplaceableGroup(1626029895);
             MutableState selection = this.selection;
@@ -104,15 +104,15 @@ public final class HistoryScreen implements ContentFunction {
             boolean searchChanged = composer.changed(selection) | composer.changed(query);
             Object searchValue = composer.rememberedValue();
             if (searchChanged || searchValue == emptyMarker) {
-                searchValue = new ValueClickListener(query, selection);
+                searchValue = new ActionCallback(query, selection);
                 composer.updateRememberedValue(searchValue);
             }
             ItemContent categoryChip = (ItemContent) searchValue;
             composer.endGroup(false);
             Modifier buttonModifier = Sized.padding(Alignment.Center, 0.0f, spacing, 0.0f, 0.0f, 13);
             TextStyleDefaults defaultStyle = ChipDefaults.defaultStyle;
-            ChipComponent.Chip(categoryChip, buttonModifier, false, null, ChipDefaults.colors(ThemeColors.goldSoft, composer), null, null,
-                    PageSingletons.buttonLabel, composer, 805306416, 492);
+            ChipComponent.Chip(categoryChip, buttonModifier, false, null, ChipDefaults.colors(AppTheme.primaryColor, composer), null, null,
+                    PageSingletons.searchButton, composer, 805306416, 492);
             Modifier rowModifier = Sized.padding(Insets.asPadding(Insets.current(composer)), 0.0f, spacing, 0.0f, 0.0f, 13);
             MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ShapeDefaults.spaced(spacing), Arrangement.Center, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -144,12 +144,12 @@ public final class HistoryScreen implements ContentFunction {
             Object allValue = composer.rememberedValue();
             if (allChanged || allValue == emptyMarker) {
                 // Rebuilt only when the pageIndex or loading holders change.
-                allValue = new ValueClickListener(15, pageIndex, loading);
+                allValue = new ActionCallback(15, pageIndex, loading);
                 composer.updateRememberedValue(allValue);
             }
             ItemContent itemContent = (ItemContent) allValue;
             composer.endGroup(false);
-            FilterChipComponent.chip(z, itemContent, PageSingletons.allChipLabel, null, false, null, null, null, null, composer, 384);
+            FilterChipComponent.chip(z, itemContent, PageSingletons.allCategoryLabel, null, false, null, null, null, null, composer, 384);
             // The toggle chip shows loading directly, and its listener depends only on that state.
             boolean booleanValue = (Boolean) loading.getValue();
             composer.startReplaceableGroup(-485955738);
@@ -161,7 +161,7 @@ public final class HistoryScreen implements ContentFunction {
             }
             ItemContent toggleContent = (ItemContent) toggleValue;
             composer.endGroup(false);
-            FilterChipComponent.chip(booleanValue, toggleContent, PageSingletons.toggleChipLabel, null, false, null, null, null, null, composer, 384);
+            FilterChipComponent.chip(booleanValue, toggleContent, PageSingletons.featuredLabel, null, false, null, null, null, null, composer, 384);
             // Wrapping the loop in its own group means a changing number of categories does not
             // shift the slots after it.
             composer.startReplaceableGroup(-485951590);
@@ -175,7 +175,7 @@ public final class HistoryScreen implements ContentFunction {
                 boolean categoryChanged = composer.changed(pageIndex) | composer.changed(category);
                 Object categoryValue = composer.rememberedValue();
                 if (categoryChanged || categoryValue == emptyMarker) {
-                    categoryValue = new ValueClickListener(16, category, pageIndex);
+                    categoryValue = new ActionCallback(16, category, pageIndex);
                     composer.updateRememberedValue(categoryValue);
                 }
                 ItemContent selectCategory = (ItemContent) categoryValue;

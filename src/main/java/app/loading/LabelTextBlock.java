@@ -27,11 +27,11 @@ public final class LabelTextBlock implements y5.e_2 {
         switch (i) {
             case 0:
                 int i2 = s0.q_2.E(385);
-                ComposeHelpers.CoilImage(this.$question, this.$stat, this.$fontSize, composer, i2);
+                ComposeHelpers.CoverImage(this.$question, this.$stat, this.$fontSize, composer, i2);
                 break;
             default:
                 int i3 = s0.q_2.E(385);
-                ComposeHelpers.CoilImage(this.$question, this.$stat, this.$fontSize, composer, i3);
+                ComposeHelpers.CoverImage(this.$question, this.$stat, this.$fontSize, composer, i3);
                 break;
         }
         return l5.n_2.a;

@@ -41,7 +41,7 @@ public final class LoadDataContinuation extends r5.i_2 implements y5.e_2 {
                     // Kind 0 ignores the result of s and always returns Unit; kind 1 returns the
                     // result of s.
                     LoadDataContinuation next = (LoadDataContinuation) p(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     next.s(unit);
                     return unit;
                 }

@@ -18,7 +18,7 @@ public final class NavActions implements y5.c_2 {
     @Override
     public final Object k(Object arg) {
         int routeIndex = this.routeIndex;
-        l5.n_2 unit = l5.n_2.a;
+        Object unit = l5.n_2.a;
         i4.b0_2 navController = this.navController;
         switch (routeIndex) {
             case 0: {
@@ -62,11 +62,11 @@ public final class NavActions implements y5.c_2 {
                 // arg must be a String. Any other type throws ClassCastException on the cast
                 // above.
                 z5.j_2.e(query, "it");
-                i4.b0_2.a(navController, NavDestinations.buildBrowseUrl(0, 6, query));
+                i4.b0_2.a(navController, NavDestinations.browseRoute(0, 6, query));
                 return unit;
             }
             case 3:
-                i4.b0_2.a(navController, NavDestinations.buildBrowseUrl((Integer) arg, 5, null));
+                i4.b0_2.a(navController, NavDestinations.browseRoute((Integer) arg, 5, null));
                 return unit;
             case 4:
                 // Example: arg 42 navigates to reader/42. A null arg throws NullPointerException

@@ -115,8 +115,8 @@ public abstract class NavDestinations {
         if (changed == 0 && composer.A()) {
             composer.R();
         } else {
-            a1.k_2 rootContent = MainSingletons.rootContent;
-            AppUi.Root(composer, 6);
+            a1.k_2 rootContent = NavGraphSingletons.readerLambda;
+            AppTheme.ProvideRtl(composer, 6);
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {

@@ -51,8 +51,8 @@ public final class NumberedCardBlock implements y5.f_2 {
             s0.q_2.x(composer, g2.e_2.g);
             s0.q_2.B(modifierC, composer, g2.e_2.c);
             // String.valueOf prints negative numbers with a leading minus sign.
-            l3_2.b(String.valueOf(this.$number), null, AppTheme.accentColor, d7.l_2.F(20), v2.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-            l3_2.b(this.$text, null, AppTheme.secondaryTextColor, d7.l_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            l3_2.b(String.valueOf(this.$number), null, AppTheme.primaryColor, d7.l_2.F(20), v2.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            l3_2.b(this.$text, null, AppTheme.mutedColor, d7.l_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
         }
         return l5.n_2.a;

@@ -7,19 +7,30 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.util.StoryAppHelpers
 import app.ui.util.ComposeHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import stories.Category
+import stories.StoryCard
+import stories.StoryRepository
 
 internal class PagesLoader(
     private val state: MutableState<Boolean>,
     private val error: MutableState<String?>,
-    private val request: MutableState<StoryListRequest>,
+    private val request: MutableState<String>,
     private val refreshToken: MutableIntState,
-    private val catalog: MutableState<StoryCatalog?>,
-    private val stories: MutableState<List<StoryListItem>>,
-    private val summary: MutableState<List<StoryListItem>>,
+    private val catalog: MutableState<Boolean>,
+    private val stories: MutableState<List<Category>>,
+    private val summary: MutableState<List<StoryCard>>,
     private val totalPages: MutableIntState,
     private val totalStories: MutableIntState,
-    private val hasNext: MutableState<Boolean>
-) {
+    private val hasNext: MutableState<Boolean>,
+    continuation: Continuation<Unit>?
+) : y5.e_2 {
+    // The launched effect runs it as h(scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? =
+        ::load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     /**
      * Raises the loading flag and clears the previous error before fetching. The finally block
      * always lowers the flag on success, failure or cancellation.
@@ -44,7 +55,7 @@ internal class PagesLoader(
             // error.
             throw exception
         } catch (exception: Exception) {
-            StoryAppHelpers.updateLastBackupTimestamp(System.currentTimeMillis())
+            StoryAppHelpers.sharedValue = System.currentTimeMillis()
             // On failure the summary is emptied, but stories keeps its previous items.
             summary.value = emptyList()
             error.value = ComposeHelpers.errorMessage(exception)

@@ -111,7 +111,7 @@ public final class RouteContent implements y5.g_2 {
                 }
                 y5.c_2 onStoryClick = (y5.c_2) remembered;
                 composer.p(false);
-                StoryAppHelpers.BrowseScreen(query, categoryId, featured, onStoryClick, composer, 0);
+                StoryAppHelpers.ShowStoryCard(query, categoryId, featured, onStoryClick, composer, 0);
                 return l5.n_2.a;
             }
             case 2: {

@@ -3,7 +3,7 @@ package app.loading;
 import java.util.List;
 
 import app.callbacks.ActionCallback;
-import app.callbacks.StateSetter;
+import app.callbacks.ClickListener;
 import app.ui.util.ComposeHelpers;
 import l5.Unit;
 import s0.MutableState;
@@ -30,7 +30,7 @@ public final class ScreenContent2 implements y5.f_2 {
     @Override
     public final Object g(Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // A stored value equal to this marker means nothing has been stored yet, so a new value is
         // created.
         s0.e_2 empty = s0.l_2.a;
@@ -47,7 +47,7 @@ public final class ScreenContent2 implements y5.f_2 {
                         composer.R();
                     } else {
                         String value = (String) ((MutableState) first).getValue();
-                        // A null message falls back to a fixed text, so RetryableError always gets
+                        // A null message falls back to a fixed text, so ErrorWithRetry always gets
                         // a string.
                         if (value == null) {
                             value = "تعذر التحميل";
@@ -63,7 +63,7 @@ public final class ScreenContent2 implements y5.f_2 {
                         }
                         y5.a_2 onRetry = (y5.a_2) remembered;
                         composer.p(false);
-                        ComposeHelpers.RetryableError(value, onRetry, composer, 48);
+                        ComposeHelpers.ErrorWithRetry(value, onRetry, composer, 48);
                     }
                     return unit;
                 }
@@ -123,12 +123,12 @@ public final class ScreenContent2 implements y5.f_2 {
                         boolean changed = composer.f(query);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new StateSetter(query, 6);
+                            remembered = new ClickListener(query, 6);
                             composer.h0(remembered);
                         }
                         y5.c_2 onValueChange = (y5.c_2) remembered;
                         composer.p(false);
-                        p0.e2_2.a(value, onValueChange, fillMaxWidth, false, null, BrowseSingletons.searchPlaceholder, null, null, null, true, 0, 0, shape, null, composer, 12583296,
+                        p0.e2_2.a(value, onValueChange, fillMaxWidth, false, null, MainSingletons.searchLabel, null, null, null, true, 0, 0, shape, null, composer, 12583296,
                                 12582912, 6160248);
                         composer.W(1626467870);
                         // The search action captures both onSearch and query, so a change in
@@ -143,7 +143,7 @@ public final class ScreenContent2 implements y5.f_2 {
                         composer.p(false);
                         g1.q_2 modifier = t.c_2.o(g1.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
                         t.t0_2 buttonPadding = p0.o_2.a;
-                        p0.m_2.b(onClick, modifier, false, null, p0.o_2.a(AppUi.accentColor, composer), null, null, BrowseSingletons.searchButtonContent, composer, 805306416, 492);
+                        p0.m_2.b(onClick, modifier, false, null, p0.o_2.a(AppTheme.primaryColor, composer), null, null, MainSingletons.searchTabLabel, composer, 805306416, 492);
                     }
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final class ScreenLabels implements y5.e_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.$id;
         s0.p_2 composer = (s0.p_2) obj;
-        l5.n_2 unit = l5.n_2.a;
+        Object unit = l5.n_2.a;
         int iIntValue = ((Number) obj2).intValue();
         // Ids 0 and 3 render identical text.
         switch (i) {
@@ -99,9 +99,9 @@ public final class ScreenLabels implements y5.e_2 {
                     // The bar is hidden on routes starting with "reader"
                     boolean showBar = !h6.o_2.a0(str, "reader", false);
                     long background = AppTheme.backgroundColor;
-                    // ReaderContent receives the bar flag, the route and feedB. A second content
+                    // MessageBanner receives the bar flag, the route and feedB. A second content
                     // block also uses feedB.
-                    t2_2.a(null, null, a1.q_2.c(1758812346, new ReaderContent(showBar, str, feedB), composer), null, null, 0, background, 0L, null, a1.q_2.c(-988398204, new f0.n_2(5, feedB), composer), composer, 806879616);
+                    t2_2.a(null, null, a1.q_2.c(1758812346, new MessageBanner(showBar, str, feedB), composer), null, null, 0, background, 0L, null, a1.q_2.c(-988398204, new app.ui.ComposableContent(5, feedB), composer), composer, 806879616);
                 }
                 return unit;
             case 5:
@@ -118,8 +118,8 @@ public final class ScreenLabels implements y5.e_2 {
                 } else {
                     p0.h0_2 colorScheme = AppTheme.colorScheme;
                     m3_2 typography = AppTheme.typography;
-                    a1.k_2 themeContent = ThemedContent.content;
-                    d1_2.b(colorScheme, null, typography, composer, 390);
+                    a1.k_2 themeContent = NavGraphSingletons.readerLambda;
+                    d1_2.b(colorScheme, null, typography, themeContent, composer, 390);
                 }
                 return unit;
         }

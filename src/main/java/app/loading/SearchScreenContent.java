@@ -55,10 +55,10 @@ public final class SearchScreenContent implements y5.e_2 {
             // field read.
             SumProblem sumProblem = (SumProblem) loadedCount.getValue();
             StringBuilder sb = new StringBuilder("كم حاصل ");
-            sb.append(sumProblem.a);
+            sb.append(sumProblem.left);
             sb.append(" + ");
             SumProblem sumProblem2 = (SumProblem) loadedCount.getValue();
-            sb.append(sumProblem2.b);
+            sb.append(sumProblem2.right);
             sb.append("؟");
             l3_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             w0_2 mutableState = this.$expanded;
@@ -82,7 +82,7 @@ public final class SearchScreenContent implements y5.e_2 {
             r2_2 loadError = this.$loadError;
             // Error line is only shown when there is a message
             if (!h6.h_2.l0((String) loadError.getValue())) {
-                l3_2.b((String) loadError.getValue(), null, AppTheme.accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                l3_2.b((String) loadError.getValue(), null, AppTheme.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             }
             composer.p(false);
             composer.p(true);

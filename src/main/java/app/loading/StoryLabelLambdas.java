@@ -62,7 +62,7 @@ public final class StoryLabelLambdas implements y5.f_2 {
                 } else {
                     // The lazy list item uses the shared loading view, the same one the reader
                     // screen shows while its first load is running.
-                    app.ui.util.ComposeHelpers.LoadingView(composer, 0);
+                    app.ui.util.ComposeHelpers.LoadingIndicator(composer, 0);
                 }
                 return l5.n_2.a;
             }
@@ -74,7 +74,7 @@ public final class StoryLabelLambdas implements y5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    long mutedColor = AppTheme.textMuted;
+                    long mutedColor = AppTheme.mutedColor;
                     // The empty-filter message gets the result of t.c_2.o with 24 in the second
                     // position and mask 13 as its modifier.
                     l3_2.b("لا توجد حكايات بهذه التصفية", t.c_2.o(g1.n_2.a, 0.0F, 24, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
@@ -101,7 +101,7 @@ public final class StoryLabelLambdas implements y5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    long primaryColor = AppTheme.textPrimary;
+                    long primaryColor = AppTheme.textColor;
                     v2.t_2 fontWeight = v2.t_2.j;
                     long titleSize = d7.l_2.F(28);
                     // The favourites title is drawn in the primary colour and weight v2.t_2.j at
@@ -118,7 +118,7 @@ public final class StoryLabelLambdas implements y5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    l3_2.b("لم تحفظ أي حكاية بعد. افتح حكاية واضغط علامة القلب.", null, AppTheme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    l3_2.b("لم تحفظ أي حكاية بعد. افتح حكاية واضغط علامة القلب.", null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 }
                 return l5.n_2.a;
             }
@@ -130,12 +130,12 @@ public final class StoryLabelLambdas implements y5.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
-                    long primaryColor = AppTheme.textPrimary;
+                    long primaryColor = AppTheme.textColor;
                     v2.t_2 fontWeight = v2.t_2.j;
                     // The home header item emits two texts in a row: the title at size 28, then a
                     // muted subtitle.
                     l3_2.b("حكايات الأطفال", null, primaryColor, d7.l_2.F(28), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    l3_2.b("قصص عربية مصورة، بدون إعلانات وبدون حساب", null, AppTheme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    l3_2.b("قصص عربية مصورة، بدون إعلانات وبدون حساب", null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 }
                 return l5.n_2.a;
             }

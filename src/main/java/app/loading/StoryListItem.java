@@ -61,7 +61,7 @@ public final class StoryListItem implements y5.f_2 {
             // labelState changes. A change to any of the other six states alone keeps the action
             // built with the earlier objects.
             if (zChanged2 || objL == s0.l_2.a) {
-                SearchAction searchAction = new SearchAction(this.$host, this.$originEnabled, mutableState, labelState, this.$loadedCount, this.$originLabel, this.$title, this.$loading, this.$expanded, this.$selectionMode);
+                OnLoadOnce searchAction = new OnLoadOnce(this.$host, this.$originEnabled, mutableState, labelState, this.$loadedCount, this.$originLabel, this.$title, this.$loading, this.$expanded, this.$selectionMode);
                 composer.h0(searchAction);
                 objL = searchAction;
             }
@@ -73,7 +73,7 @@ public final class StoryListItem implements y5.f_2 {
             // when unboxed.
             boolean enabled = !(Boolean) objRememberedValue.getValue();
             t0_2 contentPadding = p0.o_2.a;
-            p0.m_2.b(itemContent, modifierN, enabled, null, p0.o_2.a(AppTheme.buttonColor, composer), null, null, a1.q_2.c(1617177896, new f0.n_2(3, objRememberedValue), composer), composer, 805306416, 488);
+            p0.m_2.b(itemContent, modifierN, enabled, null, p0.o_2.a(AppTheme.primaryColor, composer), null, null, a1.q_2.c(1617177896, new app.ui.ComposableContent(3, objRememberedValue), composer), composer, 805306416, 488);
         }
         return l5.n_2.a;
     }

@@ -58,9 +58,9 @@ public abstract class StoryReaderScreenKt {
                 composer.h0(cachedScope);
             }
             j6.u_2 appState = (j6.u_2) cachedScope;
-            m6.e_2 favoritesFlow = ((v3.f_2) KidsPreferences.getDataStore(context).a).b();
+            m6.e_2 favoritesFlow = ((v3.f_2) KidsPreferences.getKidsPreferences(context).a).b();
             w0_2 favoritesState = s0.q_2.k(new ModeFlow(favoritesFlow, 0), m5.t_2.d, null, composer, 48, 2);
-            m6.e_2 fontSizeFlow = ((v3.f_2) KidsPreferences.getDataStore(context).a).b();
+            m6.e_2 fontSizeFlow = ((v3.f_2) KidsPreferences.getKidsPreferences(context).a).b();
             r2_2 fontSizeState = s0.q_2.k(new ModeFlow(fontSizeFlow, 1), 1, null, composer, 48, 2);
             // Bits of the dirty mask that describe the story id argument.
             int storyIdFlags = dirty & 14;
@@ -123,7 +123,7 @@ public abstract class StoryReaderScreenKt {
             boolean loaderInvalid = storyIdFlags == 4 | (composer.f(loadingState) | composer.f(errorState) | composer.f(detailState) | composer.h(storyRepository));
             Object loader = composer.L();
             if (loaderInvalid || loader == s0.l_2.a) {
-                loader = new DetailLoader(loadingState, errorState, storyRepository, storyId, detailState, null);
+                loader = new DetailLoader(storyRepository, storyId, detailState, loadingState, errorState);
                 composer.h0(loader);
             }
             composer.p(false);
@@ -132,7 +132,7 @@ public abstract class StoryReaderScreenKt {
             // visible even if loading or error is set later.
             if ((Boolean) loadingState.getValue() && (StoryDetail) detailState.getValue() == null) {
                 composer.W(-1790257033);
-                ComposeHelpers.LoadingView(composer, 0);
+                ComposeHelpers.LoadingIndicator(composer, 0);
                 composer.p(false);
             } else if ((String) errorState.getValue() != null && (StoryDetail) detailState.getValue() == null) {
                 composer.W(-1790255205);
@@ -150,7 +150,7 @@ public abstract class StoryReaderScreenKt {
                     composer.h0(retryAction);
                 }
                 composer.p(false);
-                ComposeHelpers.ErrorView(message, (y5.a_2) retryAction, composer, 0);
+                ComposeHelpers.ErrorWithRetry(message, (y5.a_2) retryAction, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(336823300);
@@ -171,7 +171,7 @@ public abstract class StoryReaderScreenKt {
                 }
                 List related = storyDetail.related;
                 List images = storyDetail.images;
-                final StoryCard storyCard = storyDetail.story;
+                final StoryCard storyCard = storyDetail.card;
                 String title = storyCard.title;
                 // The stored choice goes through a.a_2.p with bounds 0 and 2 before indexing the
                 // three-entry fontSizes list.
@@ -240,7 +240,7 @@ public abstract class StoryReaderScreenKt {
                 s0.q_2.B(headerRowModifier, composer, setModifier);
                 // Shifting by 3 moves onBack's change bits into the slot for this call's first
                 // argument.
-                p0.m_2.b(onBack, null, false, null, p0.o_2.a(AppTheme.textSecondary, composer), null, null, ItemStyles.backButtonContent, composer, (dirty >> 3 & 14) | 0x30000000, 494);
+                p0.m_2.b(onBack, null, false, null, p0.o_2.a(AppTheme.mutedColor, composer), null, null, ItemStyles.backButtonContent, composer, (dirty >> 3 & 14) | 0x30000000, 494);
                 composer.W(1443092514);
                 // The favourite toggle action is rebuilt when the app state, context or shown
                 // detail changes.
@@ -256,12 +256,12 @@ public abstract class StoryReaderScreenKt {
                 // The cover prefers the first story image and its caption. With no images it falls
                 // back to the card's cover URL and the title.
                 StoryImage firstImage = (StoryImage) m5.l_2.p0(images);
-                ComposeHelpers.CoverImage(firstImage != null ? firstImage.url : storyCard.coverUrl, firstImage != null ? firstImage.caption : title, 220, composer, 384);
-                l3_2.b(title, null, AppTheme.textPrimary, d7.l_2.F(26), v2.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                ComposeHelpers.CoverImage(firstImage != null ? firstImage.url : storyCard.image, firstImage != null ? firstImage.alt : title, 220, composer, 384);
+                l3_2.b(title, null, AppTheme.textColor, d7.l_2.F(26), v2.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 String[] details = new String[3];
                 details[0] = storyCard.category;
                 details[1] = storyCard.ageGroup;
-                details[2] = storyDetail.info;
+                details[2] = storyDetail.difficultyLabel;
                 // Only the entries that h6.h_2.l0 rejects are joined. If every entry is dropped,
                 // the line is an empty string.
                 ArrayList nonBlankDetails = new ArrayList();
@@ -270,8 +270,8 @@ public abstract class StoryReaderScreenKt {
                         nonBlankDetails.add(detail);
                     }
                 }
-                l3_2.b(m5.l_2.t0(nonBlankDetails, " · ", null, null, null, 62), null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
-                l3_2.b(storyCard.views + " مشاهدة \u00b7 " + storyCard.likes + " إعجاب", null, AppTheme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                l3_2.b(m5.l_2.t0(nonBlankDetails, " · ", null, null, null, 62), null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                l3_2.b(storyCard.views + " مشاهدة \u00b7 " + storyCard.likes + " إعجاب", null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 y0_2 chipRowPolicy = x0_2.a(t.i_2.g(8), g1.c_2.m, composer, 6);
                 int chipRowKey = Long.hashCode(composer.T);
                 l1_2 chipRowLocals = composer.l();
@@ -318,13 +318,13 @@ public abstract class StoryReaderScreenKt {
                 }
                 composer.p(false);
                 composer.p(true);
-                String storyText = storyDetail.text;
+                String storyText = storyDetail.content;
                 // When the story text fails the h6.h_2.l0 check, the card summary is shown
                 // instead.
                 String body = h6.h_2.l0(storyText) ? storyCard.summary : storyText;
                 // Line height is passed as fontSize * 1.75. For example, 24 gives 42 and 28 gives
                 // 49.
-                l3_2.b(body, b1_2.a, AppTheme.textPrimary, d7.l_2.F(fontSize), null, 0L, new c3.k_2(5), d7.l_2.J(fontSize * 1.75F, 4294967296L), 0, false, 0, 0, null, composer, 432, 0, 259048);
+                l3_2.b(body, b1_2.a, AppTheme.textColor, d7.l_2.F(fontSize), null, 0L, new c3.k_2(5), d7.l_2.J(fontSize * 1.75F, 4294967296L), 0, false, 0, 0, null, composer, 432, 0, 259048);
                 // This group is opened even when there are no related stories, so the composer's
                 // group structure stays the same either way.
                 composer.W(234755877);
@@ -341,7 +341,7 @@ public abstract class StoryReaderScreenKt {
                             composer.h0(openAction);
                         }
                         composer.p(false);
-                        ComposeHelpers.StoryCardItem(relatedStory, (y5.a_2) openAction, composer, 0);
+                        ComposeHelpers.StoryCard(relatedStory, (y5.a_2) openAction, composer, 0);
                     }
                 }
                 composer.p(false);

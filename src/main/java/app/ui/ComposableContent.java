@@ -7,8 +7,6 @@ import app.ui.util.ComposeHelpers;
 
 import e2.s0_2;
 
-import feed.Feed;
-
 import g2.z_2;
 
 import app.loading.AppTheme;
@@ -37,7 +35,7 @@ import t.z0_2;
 public final class ComposableContent implements y5.f_2 {
     /**
      * Each kind expects fixed receiver and payload types: 0 d0.d_2, 1 Drawable, 2 RemoteAction, 3
-     * a w0_2 holding a Boolean, 4 StoryCard, 5 Feed, 6 HomePayload, 7 y5.a_2, any other kind a
+     * a w0_2 holding a Boolean, 4 StoryCard, 5 i4.b0_2, 6 HomePayload, 7 y5.a_2, any other kind a
      * String. A mismatch throws ClassCastException in g.
      */
     public final int kind;
@@ -53,7 +51,7 @@ public final class ComposableContent implements y5.f_2 {
         // These locals are shared by every case, so they are read once before the switch.
         IconPainter iconPainter = IconPainter.Instance;
         g1.n_2 companion = g1.n_2.a;
-        l5.n_2 unit = l5.n_2.a;
+        Object unit = l5.n_2.a;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
@@ -148,8 +146,8 @@ public final class ComposableContent implements y5.f_2 {
                     String str = storyCard.image;
                     String str2 = storyCard.summary;
                     String str3 = storyCard.title;
-                    ComposeHelpers.CoilImage(str, str3, 160, $composer5, 384);
-                    long j = AppTheme.textPrimary;
+                    ComposeHelpers.CoverImage(str, str3, 160, $composer5, 384);
+                    long j = AppTheme.textColor;
                     v2.t_2 defaultTextColors = v2.t_2.j;
                     l3_2.b(str3, null, j, d7.l_2.F(18), defaultTextColors, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 1597824, 0, 262058);
                     // The constant passed to W pairs with the p(false) call that follows the
@@ -157,7 +155,7 @@ public final class ComposableContent implements y5.f_2 {
                     $composer5.W(481320705);
                     // The summary Text is composed only when h6.h_2.l0 returns false for it.
                     if (!h6.h_2.l0(str2)) {
-                        l3_2.b(str2, null, AppTheme.textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, $composer5, 384, 24960, 241658);
+                        l3_2.b(str2, null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, $composer5, 384, 24960, 241658);
                     }
                     $composer5.p(changeSlot);
                     // Only the labels for which h6.h_2.l0 returns false are kept, so the " · "
@@ -170,10 +168,10 @@ public final class ComposableContent implements y5.f_2 {
                         }
                     }
                     String metaText = m5.l_2.t0(filteredMeta, " \u00b7 ", null, null, null, 62);
-                    l3_2.b(metaText, null, AppTheme.accent, d7.l_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 24960, 0, 262122);
+                    l3_2.b(metaText, null, AppTheme.primaryColor, d7.l_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 24960, 0, 262122);
                     // The counts are concatenated with fixed label text on every composition of
                     // the card.
-                    l3_2.b(storyCard.views + " \u0645\u0634\u0627\u0647\u062f\u0629 \u00b7 " + storyCard.likes + " \u0625\u0639\u062c\u0627\u0628", null, AppTheme.textSecondary, d7.l_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 24960, 0, 262122);
+                    l3_2.b(storyCard.views + " \u0645\u0634\u0627\u0647\u062f\u0629 \u00b7 " + storyCard.likes + " \u0625\u0639\u062c\u0627\u0628", null, AppTheme.mutedColor, d7.l_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 24960, 0, 262122);
                     $composer5.p(true);
                 }
                 return unit;
@@ -190,7 +188,7 @@ public final class ComposableContent implements y5.f_2 {
                 } else {
                     g1.q_2 rowModifier = t.c_2.k(b1_2.c, innerPadding);
                     g1.h_2 rowStart = g1.c_2.e;
-                    Feed feed = (Feed) payload;
+                    i4.b0_2 feed = (i4.b0_2) payload;
                     s0_2 firstStart = t.k_2.d(rowStart, false);
                     int firstKey = Long.hashCode($composer6.T);
                     l1_2 slots = $composer6.l();
@@ -237,7 +235,7 @@ public final class ComposableContent implements y5.f_2 {
                     }
                     y5.c_2 onClick = (y5.c_2) remembered;
                     $composer6.p(false);
-                    d7.d_2.c(feed, null, null, null, null, null, null, onClick, $composer6, 48);
+                    d7.d_2.c(feed, "home", null, null, null, null, null, onClick, $composer6, 48);
                     // There is one p(true) for each of the two a0 calls above, the inner node
                     // first.
                     $composer6.p(true);
@@ -256,7 +254,7 @@ public final class ComposableContent implements y5.f_2 {
                     Stats statsData = ((HomePayload) payload).stats;
                     // The stats fields are passed positionally in the order stories, categories,
                     // views, likes.
-                    ComposeHelpers.StoryStats(statsData.stories, statsData.categories, statsData.views, statsData.likes, $adb, 0);
+                    ComposeHelpers.StatsGrid(statsData.stories, statsData.categories, statsData.views, statsData.likes, $adb, 0);
                 }
                 return unit;
             }
@@ -272,7 +270,7 @@ public final class ComposableContent implements y5.f_2 {
                     y5.a_2 itemContent = (y5.a_2) payload;
                     t0_2 chipDefaults = p0.o_2.a;
                     // The payload is passed as the chip's content, after the section title.
-                    p0.m_2.b(itemContent, null, false, null, p0.o_2.a(AppTheme.accent, $adb2), null, null, MainSingletons.buttonContent, $adb2, 805306368, 494);
+                    p0.m_2.b(itemContent, null, false, null, p0.o_2.a(AppTheme.primaryColor, $adb2), null, null, MainSingletons.featuredAll, $adb2, 805306368, 494);
                 }
                 return unit;
             }

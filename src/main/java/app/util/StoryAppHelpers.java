@@ -23,14 +23,14 @@ import me.saleto.kidsstories.R;
 import p0.l3_2;
 import app.util.e1_2;
 import app.util.s0_2;
-import stories.LegalDialogContent;
-import stories.LegalDialogHeader;
-import stories.LegalDialogParts;
-import stories.LegalTextLoadTask;
-import stories.NumberPair;
-import stories.StoriesLoadTask;
-import stories.StoryColors;
-import stories.StoryListContent;
+import app.loading.ActionButtonBlock;
+import app.loading.SearchScreenContent;
+import app.loading.ParentSingletons;
+import app.loading.LoadDataContinuation;
+import app.loading.SumProblem;
+import app.loading.PagesLoader;
+import app.loading.AppTheme;
+import app.loading.HistoryListContent;
 
 public abstract class StoryAppHelpers {
     /**
@@ -185,7 +185,7 @@ public abstract class StoryAppHelpers {
             boolean loaderChanged = composer.f(queryState) | composer.f(indexState) | composer.f(flagState);
             Object loaderValue = composer.L();
             if (loaderChanged || loaderValue == empty) {
-                loaderValue = new StoriesLoadTask(loadingState, errorState, queryState, indexState, flagState, itemsState,
+                loaderValue = new PagesLoader(loadingState, errorState, queryState, indexState, flagState, itemsState,
                         extraItemsState, pageState, nextPageState, loadingMoreState, null);
                 composer.h0(loaderValue);
             }
@@ -210,14 +210,14 @@ public abstract class StoryAppHelpers {
                     | composer.f(flagState) | ((dirty & 0x1c00) == 2048) | composer.h(scope);
             Object contentValue = composer.L();
             if (contentChanged || contentValue == empty) {
-                contentValue = new StoryListContent(inputState, queryState, indexState, flagState, itemsState, loadingState,
-                        errorState, refreshState, extraItemsState, onOpenStory, loadingMoreState, pageState, scope,
-                        pendingState, nextPageState);
+                contentValue = new HistoryListContent((runtime.MutableState) inputState, (runtime.MutableState) queryState, indexState, (runtime.MutableState) flagState, (runtime.MutableState) itemsState, (runtime.MutableState) loadingState,
+                        (runtime.MutableState) errorState, refreshState, (runtime.MutableState) extraItemsState, onOpenStory, (runtime.MutableState) loadingMoreState, pageState, (coroutines.ActionList) scope,
+                        (runtime.MutableState) pendingState, nextPageState);
                 composer.h0(contentValue);
             }
             y5.c_2 content = (y5.c_2) contentValue;
             composer.p(false);
-            q1.e_2.b(390, 506, null, fillMaxSize, null, null, composer, null, contentPadding, null, content, false);
+            app.ui.util.ComposeHelpers.LazyList(390, 506, null, fillMaxSize, null, null, composer, null, contentPadding, null, content, false);
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -241,8 +241,8 @@ public abstract class StoryAppHelpers {
         } else {
             t.x_2 fillMaxWidth = t.b1_2.a;
             t.t0_2 defaultPadding = p0.o_2.a;
-            p0.m_2.b(onClick, fillMaxWidth, false, null, p0.o_2.a(StoryColors.chipColor, composer), null, null,
-                    a1.q_2.c(-1410508292, new f0.n_2(8, label), composer), composer, 805306422, 492);
+            p0.m_2.b(onClick, fillMaxWidth, false, null, p0.o_2.a(AppTheme.primaryColor, composer), null, null,
+                    a1.q_2.c(-1410508292, new app.ui.ComposableContent(8, label), composer), composer, 805306422, 492);
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -313,7 +313,7 @@ public abstract class StoryAppHelpers {
             composer.W(-489947374);
             Object loaderValue = composer.L();
             if (loaderValue == empty) {
-                loaderValue = new LegalTextLoadTask(documentState, challengeState, attemptsState, firstInputState,
+                loaderValue = new LoadDataContinuation(documentState, challengeState, attemptsState, firstInputState,
                         secondInputState, null);
                 composer.h0(loaderValue);
             }
@@ -338,7 +338,7 @@ public abstract class StoryAppHelpers {
             s0.q_2.t(composer, compositeKeyHash, g2.e_2.f);
             s0.q_2.x(composer, g2.e_2.g);
             s0.q_2.B(materializedModifier, composer, g2.e_2.c);
-            long textColor = StoryColors.textColor;
+            long textColor = AppTheme.textColor;
             v2.t_2 titleWeight = v2.t_2.j;
             l3_2.b("\u0644\u0644\u0623\u0647\u0644", null, textColor, d7.l_2.F(28), titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597830, 0, 262058);
@@ -376,7 +376,7 @@ public abstract class StoryAppHelpers {
             if ((String) messageState.getValue() != null) {
                 String message = (String) messageState.getValue();
                 String shownMessage = message != null ? message : emptyText;
-                l3_2.b(shownMessage, null, StoryColors.noticeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                l3_2.b(shownMessage, null, AppTheme.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         384, 0, 262138);
             }
             composer.p(false);
@@ -396,11 +396,11 @@ public abstract class StoryAppHelpers {
                 composer.p(false);
                 p0.m_2.a(closeDocument,
                         a1.q_2.c(-1396567033,
-                                new LegalDialogContent(openDocument, context, firstInputState, challengeState, documentState,
+                                new ActionButtonBlock(openDocument, context, firstInputState, challengeState, documentState,
                                         messageState, attemptsState, secondInputState),
                                 composer),
-                        null, a1.q_2.c(865006217, new p0.o0_2(4, documentState), composer), LegalDialogParts.icon,
-                        a1.q_2.c(-37601204, new LegalDialogHeader(challengeState, firstInputState, secondInputState), composer),
+                        null, a1.q_2.c(865006217, new p0.o0_2(4, documentState), composer), ParentSingletons.parentQuestionLabel,
+                        a1.q_2.c(-37601204, new SearchScreenContent(challengeState, firstInputState, secondInputState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
@@ -542,7 +542,7 @@ public abstract class StoryAppHelpers {
      * otherwise, because integer division truncates toward zero. Units switch at 999_500, where
      * rounding would show 1000; e.g. 999_499 gives "999 µs" and 999_500 gives "1 ms". " s "
      * carries a trailing space to match the width of "ms" and "µs". Output is right-aligned in 6
-     * chars, e.g. 1_234_567 gives "  1 ms", and 0 gives "0 µs".
+     * chars, e.g. 1_234_567 gives "  1 ms", and 0 gives "  0 µs".
      */
     public static final String formatDuration(long nanos) {
         String text;
@@ -700,13 +700,13 @@ public abstract class StoryAppHelpers {
     /**
      * Draws pairs until the sum is between 12 and 30 inclusive. The number of draws has no bound.
      */
-    public static final NumberPair createRandomPair() {
+    public static final SumProblem createRandomPair() {
         while (true) {
             int first = c6.a_2.a.b();
             int second = c6.a_2.a.b();
             int sum = first + second;
             if (12 <= sum && sum < 31) {
-                return new NumberPair(first, second);
+                return new SumProblem(first, second);
             }
         }
     }

@@ -21,8 +21,8 @@ import java.util.Arrays
 import java.util.Locale
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
-import model.ApiException
-import model.Story
+import stories.StoryRepositoryException as ApiException
+import stories.StoryCard as Story
 import n1.r_2
 import o.z0_2
 import p0.k2_2
@@ -33,9 +33,9 @@ import s0.p_2
 import t.b1_2
 import t.t0_2
 import t.x0_2
-import ui.AppColors
-import ui.ErrorViewSingletons
-import ui.StatCardContent
+import app.loading.AppTheme
+import app.loading.NumberedCardBlock as StatCardContent
+import app.loading.TabSingletons
 import v.s_2
 import v2.t_2
 
@@ -276,8 +276,8 @@ abstract class ComposeHelpers {
                     b += 2
                     // compress records the byte offset just after the group that "::" reserves, so
                     // "::" always stands for at least one zero group. A full eight groups plus
-                    // "::", such as "1:2:3:4:5:6:7::8", reaches 16 bytes early and is rejected as
-                    // too many groups.
+                    // "::", such as "1:2:3:4:5:6:7::8", reaches 16 bytes while a group is still to
+                    // be written, so it throws ArrayIndexOutOfBoundsException, as in okhttp.
                     compress = b
                     // A trailing "::" ends the input here, because reading a group after it would
                     // find no digits and fail.
@@ -428,7 +428,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ErrorWithRetry(message: String, onRetry: () -> Unit, composer: p_2, changed: Int) {
+        fun ErrorWithRetry(message: String, onRetry: y5.a_2, composer: p_2, changed: Int) {
             composer.Y(-815775818)
             val dirtyMessage = changed or (if (composer.f(message)) 4 else 2)
             val dirty = if ((changed and 0x30) == 0) dirtyMessage or (if (composer.h(onRetry)) 32 else 16) else dirtyMessage
@@ -458,13 +458,13 @@ abstract class ComposeHelpers {
                 s0.q_2.x(composer, g2.e_2.g)
                 s0.q_2.B(materialized, composer, g2.e_2.c)
                 l3_2.b(
-                    message, null, AppColors.text, 0L, null, 0L, c3.k_2(3), 0L, 0, false, 0, 0, null, composer,
+                    message, null, AppTheme.textColor, 0L, null, 0L, c3.k_2(3), 0L, 0, false, 0, 0, null, composer,
                     (dirty and 0xe) or 0x180, 0, 261114
                 )
                 t.c_2.d(b1_2.b(n_2.a, 12f), composer)
                 p0.m_2.b(
-                    onRetry, null, false, null, p0.o_2.a(AppColors.button, composer), null, null,
-                    ErrorViewSingletons.retryContent, composer, ((dirty shr 3) and 0xe) or 0x30000000, 494
+                    onRetry, null, false, null, p0.o_2.a(AppTheme.primaryColor, composer), null, null,
+                    TabSingletons.retryButton, composer, ((dirty shr 3) and 0xe) or 0x30000000, 494
                 )
                 composer.p(true)
             }
@@ -476,7 +476,7 @@ abstract class ComposeHelpers {
         fun LazyList(
             changed: Int,
             defaults: Int,
-            horizontalAlignment: g1.f_2,
+            horizontalAlignment: g1.f_2?,
             modifier: q_2,
             overscrollEffect: o.g_2?,
             flingBehavior: q.k_2?,
@@ -494,7 +494,7 @@ abstract class ComposeHelpers {
             } else {
                 dirtyBase
             }) or 0x2cb0000 or (if (composer.h(content)) 536870912 else 268435456)
-            var alignment: g1.f_2 = horizontalAlignment
+            var alignment: g1.f_2? = horizontalAlignment
             val overscroll: o.g_2?
             val fling: q.k_2?
             val arrangement: t.h_2?
@@ -623,7 +623,7 @@ abstract class ComposeHelpers {
                 s0.q_2.t(composer, keyHash, g2.e_2.f)
                 s0.q_2.x(composer, g2.e_2.g)
                 s0.q_2.B(materialized, composer, g2.e_2.c)
-                k2_2.a(null, AppColors.accent, 0.0f, 0L, 0, 0.0f, composer, 48)
+                k2_2.a(null, AppTheme.primaryColor, 0.0f, 0L, 0, 0.0f, composer, 48)
                 composer.p(true)
             }
             composer.r()?.d = { scopeComposer, _ -> LoadingIndicator(scopeComposer, changed or 1) }
@@ -637,7 +637,7 @@ abstract class ComposeHelpers {
             if ((changed and 3) == 2 && composer.A()) {
                 composer.R()
             } else {
-                val color = AppColors.text
+                val color = AppTheme.textColor
                 val fontWeight = t_2.j
                 val fontSize = d7.l_2.F(22)
                 l3_2.b(
@@ -763,7 +763,7 @@ abstract class ComposeHelpers {
             if ((dirty and 0x93) == 146 && composer.A()) {
                 composer.R()
             } else {
-                val cardColors = p0.m_2.h(AppColors.cardBackground, composer)
+                val cardColors = p0.m_2.h(AppTheme.surfaceColor, composer)
                 p0.m_2.c(
                     modifier, z.e_2.a(18f), cardColors, null,
                     a1.q_2.c(359720799, StatCardContent(label, count), composer), composer,
@@ -774,17 +774,17 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun StoryCard(story: Story, onClick: () -> Unit, composer: p_2, changed: Int) {
+        fun StoryCard(story: Story, onClick: y5.a_2, composer: p_2, changed: Int) {
             composer.Y(-2107243995)
             val dirty = (if (composer.f(story)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.A()) {
                 composer.R()
             } else {
-                val cardColors = p0.m_2.h(AppColors.cardBackground, composer)
+                val cardColors = p0.m_2.h(AppTheme.surfaceColor, composer)
                 val shape = z.e_2.a(22f)
                 p0.m_2.d(
                     onClick, t.c_2.n(b1_2.a, 0.0f, 6f, 1), false, shape, cardColors, null,
-                    a1.q_2.c(219581136, f0.n_2(4, story), composer), composer, ((dirty shr 3) and 0xe) or 0x6000030
+                    a1.q_2.c(219581136, app.ui.ComposableContent(4, story), composer), composer, ((dirty shr 3) and 0xe) or 0x6000030
                 )
             }
             composer.r()?.d = { scopeComposer, _ -> StoryCard(story, onClick, scopeComposer, changed or 1) }
@@ -804,7 +804,7 @@ abstract class ComposeHelpers {
                     t.k_2.a(
                         o.l_2.c(
                             k1.g_2.a(b1_2.b(b1_2.a, height), z.e_2.a(16f)),
-                            r_2.b(0.15f, AppColors.accent),
+                            r_2.b(0.15f, AppTheme.primaryColor),
                             n1.x_2.b
                         ),
                         composer, 0
@@ -1068,7 +1068,8 @@ abstract class ComposeHelpers {
                 while (true) {
                     var slot = metadata[group]
                     // A word is skipped without visiting its slots when every one of its eight
-                    // bytes has bit 7 set and bit 6 clear; any other word is scanned byte by byte.
+                    // bytes has bit 7 set and bit 0 clear (empty 0x80 or deleted 0xFE); any other
+                    // word is scanned byte by byte.
                     if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
                         // Gives 8 slots for every word before lastIndex and 7 for the word at
                         // lastIndex, because (group - lastIndex).inv() is negative only when group

@@ -1,0 +1,43 @@
+package r2;
+
+import app.loading.AppTheme;
+import app.loading.NavDestinations;
+import app.util.StoryAppHelpers;
+
+/**
+ * Restart of a composable whose only parameter is its changed flags: kind 26 AppRoot, kind 27
+ * LegalScreen, and the one-argument form ProvideRtl. The rerun passes the stored flags with bit 0
+ * set.
+ */
+public final class x_2 implements y5.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public x_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public x_2(int changed) {
+        this(changed, 0);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        ((Number) obj2).intValue();
+        int flags = s0.q_2.E(this.changed | 1);
+        switch (this.kind) {
+            case 26:
+                NavDestinations.AppRoot(composer, flags);
+                break;
+            case 27:
+                StoryAppHelpers.LegalScreen(composer, flags);
+                break;
+            default:
+                AppTheme.ProvideRtl(composer, flags);
+                break;
+        }
+        return l5.n_2.a;
+    }
+}

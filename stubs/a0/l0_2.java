@@ -1,0 +1,26 @@
+// Stand-in for the interaction collector of a Compose foundation node (kind 2), not the real
+// library. Its library body is not identified (no app path runs it); this one keeps the latest
+// interaction in the first ref.
+package a0;
+
+public class l0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final o.z_2 owner;
+    public final int kind;
+
+    public l0_2(Object first, Object second, Object third, o.z_2 owner, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        ((z5.s_2) first).element = interaction;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (the delegate of a cached provider), not the real library.
+package app.callbacks;
+
+public abstract class LayoutCache implements g3.f0_2 {
+    @Override
+    public abstract long i(d3.k_2 anchorBounds, long windowSize, d3.m_2 layoutDirection, long popupContentSize);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.AnimBuilder (enter and exit animations), not the real library.
+package app.callbacks;
+
+public class NavOptionsState {
+    public int enterAnim = -1;
+    public int exitAnim = -1;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose library type used only by its type under the readable name app.controls.Empty, not the real library.
+package app.controls;
+
+public class Empty {
+}

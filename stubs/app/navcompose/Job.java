@@ -1,0 +1,16 @@
+// Stand-in for a navigation-compose coroutine body launched for a controller, not the real library.
+// Its library body is not identified (no app path launches it); this one completes at once.
+package app.navcompose;
+
+public class Job implements y5.e_2 {
+    public final app.controls.Controller controller;
+
+    public Job(app.controls.Controller controller, Object completion) {
+        this.controller = controller;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return l5.n_2.a;
+    }
+}

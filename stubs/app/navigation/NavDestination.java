@@ -1,0 +1,18 @@
+// Stand-in for androidx.navigation.NavDestination (its id and parent graph), not the real library.
+package app.navigation;
+
+public class NavDestination {
+    /** The library's class tag (a marker constant). */
+    public static final int destinationTag = 0;
+
+    public static class Details {
+        public int id;
+    }
+
+    public final Details details = new Details();
+    public NavGraph parent;
+
+    public NavDestination(int id) {
+        details.id = id;
+    }
+}

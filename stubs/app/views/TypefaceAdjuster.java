@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis.synthesizeTypeface, not the real library.
+package app.views;
+
+import android.graphics.Typeface;
+import android.os.Build;
+
+import app.fonts.FontEntry;
+import app.fonts.TextColors;
+
+public final class TypefaceAdjuster {
+    private TypefaceAdjuster() {
+    }
+
+    public static Object adjust(Object synthesis, Object typeface, FontEntry font, TextColors weight, int style) {
+        if (!(typeface instanceof Typeface)) {
+            return typeface;
+        }
+        int flags = (Integer) synthesis;
+        boolean synthesizeWeight = (flags & 1) != 0 && !font.weight.equals(weight) && weight.weight >= 600
+                && font.weight.weight < 600;
+        boolean synthesizeStyle = (flags & 2) != 0 && style != 0;
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        boolean italic = synthesizeStyle && style == 1;
+        if (Build.VERSION.SDK_INT < 28) {
+            return Typeface.create((Typeface) typeface, (synthesizeWeight ? 1 : 0) | (italic ? 2 : 0));
+        }
+        return Typeface.create((Typeface) typeface, synthesizeWeight ? weight.weight : font.weight.weight, italic);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under a readable name, not the real library.
+package layout;
+
+public class Placeable extends t.q_2 {
+    public Placeable(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

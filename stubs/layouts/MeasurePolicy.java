@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a readable name, not the real library.
+package layouts;
+
+public class MeasurePolicy extends t.y0_2 {
+    public MeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.memory.StrongMemoryCache, not the real library.
+package memory;
+
+public interface MemoryCache {
+}

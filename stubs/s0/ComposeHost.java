@@ -1,0 +1,332 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView / ComponentActivity.setContent with the
+// Recomposer that drives it; a stand-in helper class, not the library. It composes its content with
+// LocalContext = the activity, keeps the composed tree as a text outline shown in a TextView on the
+// activity, and offers tap / type / back for tests and the launcher. Any state write schedules one
+// recomposition of the whole tree from the root, posted to the main looper.
+package s0;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ComposeHost {
+    /** Counts state writes (snapshotFlow listens to it). */
+    static final MutableStateFlow<Long> WRITES = StateFlowKt.MutableStateFlow(0L);
+    private static final List<ComposeHost> LIVE = Collections.synchronizedList(new ArrayList<>());
+    private static final Map<Activity, ComposeHost> BY_ACTIVITY = new WeakHashMap<>();
+
+    private final Activity activity;
+    private final y5.e_2 content;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final CoroutineContext context;
+    private final p_2 composer;
+    private final UiNode root = new UiNode("Root");
+    private final l1_2 rootLocals;
+    private final AtomicBoolean scheduled = new AtomicBoolean();
+    private final Runnable recomposeTask = this::recompose;
+    private volatile boolean disposed;
+    private TextView view;
+    private y5.a_2 backHandler;
+    private UiNode focused;
+
+    private ComposeHost(Activity activity, y5.e_2 content) {
+        this.activity = activity;
+        this.content = content;
+        this.context = HandlerDispatcherKt.from(handler, "compose").plus(SupervisorKt.SupervisorJob(null));
+        this.composer = new runtime.Composer(this, context);
+        Map<CompositionLocal, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, activity);
+        this.rootLocals = new runtime.SlotTable(locals);
+    }
+
+    /**
+     * Composes content (called as content.h(composer, 0)) for activity and shows its outline there.
+     * A host set before (of any activity) is disposed: its effects are cancelled.
+     */
+    public static ComposeHost setContent(Activity activity, y5.e_2 content) {
+        for (ComposeHost old : new ArrayList<>(LIVE)) {
+            old.dispose();
+        }
+        ComposeHost host = new ComposeHost(activity, content);
+        LIVE.add(host);
+        synchronized (BY_ACTIVITY) {
+            BY_ACTIVITY.put(activity, host);
+        }
+        host.view = new TextView(activity);
+        activity.setContentView(host.view);
+        activity.registerActivityLifecycleCallbacks(host.new DisposeOnDestroy());
+        host.recompose();
+        return host;
+    }
+
+    /** The host that setContent made for activity (null if none). */
+    public static ComposeHost of(Activity activity) {
+        synchronized (BY_ACTIVITY) {
+            return BY_ACTIVITY.get(activity);
+        }
+    }
+
+    /** The host whose composition is composing right now (null outside a pass). */
+    public static ComposeHost current() {
+        p_2 c = p_2.current();
+        return c == null ? null : c.host;
+    }
+
+    /** Called by every state write: schedules one recomposition of each live host. */
+    static void stateWritten() {
+        synchronized (WRITES) {
+            WRITES.setValue(WRITES.getValue() + 1);
+        }
+        ComposeHost[] hosts;
+        synchronized (LIVE) {
+            hosts = LIVE.toArray(new ComposeHost[0]);
+        }
+        for (ComposeHost host : hosts) {
+            host.invalidate();
+        }
+    }
+
+    private void invalidate() {
+        if (!disposed && scheduled.compareAndSet(false, true)) {
+            handler.post(recomposeTask);
+        }
+    }
+
+    private void recompose() {
+        if (p_2.current() != null) {
+            handler.post(recomposeTask);
+            return;
+        }
+        scheduled.set(false);
+        handler.removeCallbacks(recomposeTask);
+        if (disposed) {
+            return;
+        }
+        if (activity.isDestroyed()) {
+            dispose();
+            return;
+        }
+        composer.compose(root, rootLocals, content);
+        if (view != null) {
+            view.setText(render());
+        }
+    }
+
+    /** Runs a scheduled recomposition now instead of waiting for the main looper. */
+    private void flush() {
+        if (scheduled.get() && p_2.current() == null) {
+            recompose();
+        }
+    }
+
+    /** Cancels every effect of the composition and stops recomposing. */
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        LIVE.remove(this);
+        handler.removeCallbacks(recomposeTask);
+        composer.disposeAll();
+        JobKt.cancel(context, new CancellationException("The composition was disposed"));
+    }
+
+    public UiNode root() {
+        return root;
+    }
+
+    /** The indented text outline, one node a line (after any pending recomposition). */
+    public String outline() {
+        flush();
+        return render();
+    }
+
+    private String render() {
+        StringBuilder sb = new StringBuilder();
+        for (UiNode child : root.children) {
+            render(child, 0, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void render(UiNode node, int depth, StringBuilder sb) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(node.line()).append('\n');
+        for (UiNode child : node.children) {
+            render(child, depth + 1, sb);
+        }
+    }
+
+    /**
+     * Clicks the nearest clickable node whose subtree shows text (exact text or value first, then
+     * containing it); a text field found that way gets the focus instead.
+     */
+    public void tap(String text) {
+        flush();
+        UiNode target = find(text, true);
+        if (target == null) {
+            target = find(text, false);
+        }
+        if (target == null) {
+            throw new AssertionError("nothing to tap shows \"" + text + "\" in:\n" + render());
+        }
+        if (!target.enabled) {
+            throw new AssertionError("\"" + text + "\" is in a disabled node: " + target.line() + " in:\n" + render());
+        }
+        if (target.onClick != null) {
+            invoke0(target.onClick);
+        } else {
+            focused = target;
+        }
+        flush();
+    }
+
+    private UiNode find(String text, boolean exact) {
+        List<UiNode> path = new ArrayList<>();
+        return find(root, text, exact, path);
+    }
+
+    private static UiNode find(UiNode node, String text, boolean exact, List<UiNode> path) {
+        path.add(node);
+        try {
+            if (shows(node, text, exact)) {
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    UiNode n = path.get(i);
+                    if (n.onClick != null || n.onValueChange != null) {
+                        return n;
+                    }
+                }
+            }
+            for (UiNode child : node.children) {
+                UiNode found = find(child, text, exact, path);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        } finally {
+            path.remove(path.size() - 1);
+        }
+    }
+
+    private static boolean shows(UiNode node, String text, boolean exact) {
+        if (exact) {
+            return text.equals(node.text) || text.equals(node.value);
+        }
+        return (node.text != null && node.text.contains(text)) || (node.value != null && node.value.contains(text));
+    }
+
+    /** Sets the value of the focused (last tapped) or only text field through its change handler. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void type(String text) {
+        flush();
+        List<UiNode> fields = new ArrayList<>();
+        collectFields(root, fields);
+        UiNode target = null;
+        if (focused != null && fields.contains(focused)) {
+            target = focused;
+        } else if (fields.size() == 1) {
+            target = fields.get(0);
+        }
+        if (target == null) {
+            throw new AssertionError((fields.isEmpty() ? "no text field" : "no focused text field among " + fields.size())
+                    + " to type \"" + text + "\" in:\n" + render());
+        }
+        ((Function1) target.onValueChange).invoke(text);
+        flush();
+    }
+
+    private static void collectFields(UiNode node, List<UiNode> fields) {
+        if (node.onValueChange != null) {
+            fields.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectFields(child, fields);
+        }
+    }
+
+    /** Runs the back handler that navigation set, else finishes the activity. */
+    public void back() {
+        flush();
+        if (backHandler != null) {
+            invoke0(backHandler);
+        } else {
+            activity.finish();
+        }
+        flush();
+    }
+
+    public void setBackHandler(y5.a_2 handler) {
+        this.backHandler = handler;
+    }
+
+    /** Disposes the host when its activity is destroyed. */
+    private final class DisposeOnDestroy implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+            if (destroyed == activity) {
+                dispose();
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity a, Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity a) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity a) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity a) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity a) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity a, Bundle state) {
+        }
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static void invoke0(Object function) {
+        if (function instanceof Function0) {
+            ((Function0) function).invoke();
+        } else if (function instanceof Runnable) {
+            ((Runnable) function).run();
+        } else {
+            throw new AssertionError("not a click handler: " + function);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fill and size modifiers; sizes in dp as floats), not the
+// real library.
+package t;
+
+public class b1_2 {
+    public static final x_2 a = new x_2("fillMaxWidth", 1f);
+    public static final x_2 b = new x_2("fillMaxHeight", 1f);
+    public static final x_2 c = new x_2("fillMaxSize", 1f);
+
+    // Modifier.size(size)
+    public static g1.q_2 e(Object modifier, Object size) {
+        return ((g1.q_2) modifier).with("size", size);
+    }
+
+    // Modifier.height(height)
+    public static g1.q_2 b(Object modifier, float height) {
+        return ((g1.q_2) modifier).with("height", height);
+    }
+
+    // Modifier.widthIn(max = max)
+    public static g1.q_2 h(Object modifier, float max) {
+        return ((g1.q_2) modifier).with("widthIn", max);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, not the real library.
+package t;
+
+public class g_2 extends h_2 {
+    public g_2(String name, float spacing) {
+        super(name, spacing);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name (the empty modifier that receives the
+// padding of centred parts), not the real library.
+package ui;
+
+import java.util.Collections;
+
+public class Alignment {
+    public static final layouts.SizeElement Center = new layouts.SizeElement(Collections.emptyList());
+}
