@@ -1,7 +1,19 @@
-// GENERATED SKELETON: stand-in for the library class behind y3.d_2; to be replaced.
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key under its R8 name y3.d_2, not the
+// real library: it holds the real key of that name (keys are equal by name), which reads and writes
+// of the real Preferences use.
 package y3;
 
-public class d_2 {
-    public d_2(String a0) {}
-    public d_2() {}
+import androidx.datastore.preferences.core.Preferences;
+
+public final class d_2 {
+    public final Preferences.Key<Object> key;
+
+    public d_2(String name) {
+        this.key = new Preferences.Key<>(name);
+    }
+
+    @Override
+    public String toString() {
+        return key.getName();
+    }
 }

@@ -3,7 +3,7 @@ package callbacks;
 /**
  * Turns a Boolean state over. Every kind does the same: 4 is the browse "featured" chip.
  */
-public final class StateClickListener implements y5.a_2 {
+public final class StateClickListener implements functions.ItemContent {
     public final s0.MutableState state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateClickListener implements y5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object run() {
         this.state.setValue(!(Boolean) this.state.getValue());
         return l5.n_2.a;
     }

@@ -4,6 +4,8 @@ import app.callbacks.t0_2;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import e2.m0;
 
 import j6.e0_2;
@@ -76,6 +78,14 @@ public abstract class KidsPreferences
         }
 
         return (ArrayList) values;
+    }
+
+    /**
+     * Stores the text-size step (0..2) that a size chip gives; despite the name, no preference
+     * holds a story index.
+     */
+    public static final void saveStoryIndex(MutablePreferences settings, int index) {
+        settings.set(textSizeStepKey.key, index);
     }
 
     /**

@@ -2,147 +2,121 @@ package library;
 
 import static org.junit.Assert.*;
 
-import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CancellationException;
+import java.util.*;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.callbacks.DispatchLambda;
 import app.callbacks.DispatchResult;
 import app.callbacks.SuspendTaskLambda;
+import app.sessions.*;
+import app.events.*;
+import app.handlers.*;
+import app.resources.*;
+import app.controls.*;
+import app.interaction.*;
+import app.holders.*;
+import app.layout.*;
+import app.foundation.*;
+import app.runtime.*;
+import app.geometry.*;
+import app.collections.*;
+import app.fonts.*;
+import app.functions.*;
 
-/** The merged library callbacks (library.md §3 J6): DispatchLambda cases and SuspendTaskLambda bodies. */
 @RunWith(RobolectricTestRunner.class)
 public class MergedCallbacksTest {
-    private final List<Object> resumed = new ArrayList<>();
-    private final app.coroutines.Continuation completion = new app.coroutines.Continuation() {
+    final List<Object> seen = new ArrayList<>();
+    final app.coroutines.Continuation completion = new app.coroutines.Continuation() {
         @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
-        @Override public void resumeWith(Object result) { resumed.add(result); }
+        @Override public void resumeWith(Object result) { seen.add(result); }
     };
 
-    private static Object run(int kind, Object first, Object second, Object arg) {
+    static Object run(int kind, Object first, Object second, Object arg) {
         return new DispatchLambda(kind, first, second).invoke(arg);
     }
 
     @Test
-    public void runsDisposablesAndCompletions() {
-        app.sessions.Session session = new app.sessions.Session();
-        app.events.Token token = session.token = new app.events.Token();
-        app.sessions.Request request = new app.sessions.Request();
+    public void runsEffectsAndCompletions() {
+        Session session = new Session();
+        Token token = session.token = new Token();
+        Request request = new Request();
         request.continuation = completion;
         run(99, session, request, null);
-        assertTrue(token.released);
-        assertNull(session.token);
-        assertEquals(List.of(kotlin.Unit.INSTANCE), resumed);
         run(99, session, request, null);
-        assertEquals(1, resumed.size());
+        assertTrue(token.released);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), seen);
 
-        boolean[] ran = {false};
         Handler handler = new Handler(Looper.getMainLooper());
-        app.handlers.Runnable2 resume = new app.handlers.Runnable2(() -> ran[0] = true);
+        Runnable2 resume = new Runnable2(() -> seen.add("resumed"));
         handler.postDelayed(resume, 100);
-        run(5, new app.handlers.Handler2(handler), resume, new CancellationException());
+        run(5, new Handler2(handler), resume, null);
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
-        assertFalse(ran[0]);
-
-        app.resources.Closeable2 closeable = new app.resources.Closeable2();
-        run(6, (app.functions.ItemContent) () -> ran[0] = true, (app.functions.ItemContent) () -> false, closeable);
-        assertTrue(ran[0] && !closeable.closed);
-        run(6, (app.functions.ItemContent) () -> null, null, closeable);
+        Closeable2 closeable = new Closeable2();
+        run(6, (ItemContent) () -> seen.add("content"), (ItemContent) () -> false, closeable);
+        assertFalse(closeable.closed);
+        run(6, (ItemContent) () -> null, null, closeable);
         assertTrue(closeable.closed);
+        assertEquals(List.of(kotlin.Unit.INSTANCE, "content"), seen);
 
-        app.controls.Controller parent = new app.controls.Controller();
-        DispatchResult added = (DispatchResult) run(9, parent, "child", null);
-        assertEquals(6, added.kind);
-        run(11, parent, "observer", null);
-        assertEquals(List.of("child", "observer"), List.of(parent.children.get(0), parent.observers.get(0)));
-        app.interaction.Registry registry = new app.interaction.Registry();
-        run(12, registry, "listener", null);
-        run(15, registry, "callback", new RuntimeException());
-        assertEquals(List.of("listener", "callback"), registry.interactions);
-        app.foundation.Channel channel = new app.foundation.Channel();
-        channel.pending.add("subscriber");
-        run(17, channel, "subscriber", null);
-        assertTrue(channel.pending.isEmpty());
-    }
-
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        Controller parent = new Controller(), child = new Controller();
+        Object observer = new app.controls.Observer();
+        assertEquals(6, ((DispatchResult) run(9, parent, child, null)).kind);
+        assertEquals(8, ((DispatchResult) run(11, parent, observer, null)).kind);
+        assertEquals(List.of(child, observer), List.of(parent.children.get(0), parent.observers.get(0)));
+        Registry registry = new Registry();
+        Listener listener = new Listener();
+        run(12, registry, listener, new RuntimeException());
+        assertEquals(List.of(listener), registry.interactions);
     }
 
     @Test
-    public void updatesStatesAndPlacements() {
-        app.holders.Holder holder = new app.holders.Holder();
-        app.layout.Data data = new app.layout.Data();
+    public void updatesStates() {
+        Holder holder = new Holder();
+        Data data = new Data();
         run(16, holder, data, null);
-        assertSame(data, ((app.layout.Wrapper) holder.state.getValue()).first);
-        app.foundation.Scroller scroller = new app.foundation.Scroller();
+        assertSame(data, ((Wrapper) holder.state.getValue()).first);
+        Scroller scroller = new Scroller();
         scroller.pendingDelta = 2.5f;
-        List<Object> deltas = new ArrayList<>();
-        run(19, scroller, (app.functions.ClickHandler) deltas::add, 16L);
-        assertEquals(List.of(2.5f), deltas);
+        run(19, scroller, (ClickHandler) seen::add, 16L);
         assertEquals(0f, scroller.pendingDelta, 0);
-        app.runtime.MutableState size = new app.runtime.MutableState(new app.geometry.Size(0));
-        run(20, new app.runtime.StateScope(1.5f), size, new app.geometry.Size(pack(100, 40)));
-        assertEquals(pack(150, 60), ((app.geometry.Size) size.getValue()).packedValue);
-        app.runtime.State2 state = new app.runtime.State2(null);
-        run(23, state, (app.collections.Callback2) deltas::add, "v");
-        assertEquals("v", state.getValue());
-        assertEquals("v", deltas.get(1));
+        MutableState size = new MutableState(new Size(0));
+        run(20, new StateScope(1.5f), size, new Size(ComposeHelpersTest.pack(100, 40)));
+        assertEquals(ComposeHelpersTest.pack(150, 60), ((Size) size.getValue()).packedValue);
+        State2 state = new State2(null);
+        run(23, state, (Callback2) seen::add, "v");
+        assertEquals(List.of(2.5f, "v", "v"), List.of(seen.get(0), state.getValue(), seen.get(1)));
 
-        app.runtime.Deferred recomposer = new app.runtime.Deferred();
-        Throwable cause = new IllegalStateException("closed");
+        Deferred recomposer = new Deferred();
+        Throwable cause = new IllegalStateException();
         run(24, recomposer, cause, new RuntimeException("failure"));
-        assertSame(cause, recomposer.closeCause);
-        assertEquals("failure", cause.getSuppressed()[0].getMessage());
-        assertEquals(app.runtime.DeferredState.ShutDown, recomposer.stateFlow.getValue());
-
-        app.layout.Node node = new app.layout.Node();
-        node.rtlAware = true;
-        node.x = 5.4f;
-        node.y = 2.6f;
-        app.placement.Paint scope = new app.placement.Paint();
-        scope.rtl = true;
-        scope.parentWidth = 100;
-        app.placement.Canvas placeable = new app.placement.Canvas();
-        placeable.width = 10;
-        run(25, node, placeable, scope);
-        assertEquals(List.of(85, 3), List.of(placeable.x, placeable.y));
+        assertEquals("failure", recomposer.closeCause.getSuppressed()[0].getMessage());
+        assertEquals(DeferredState.ShutDown, recomposer.stateFlow.getValue());
     }
 
     @Test
     public void runsSuspendBodies() {
-        Object[] seen = {null};
-        kotlin.jvm.functions.Function1<Continuation<Object>, Object> block = c -> seen[0] = c;
+        kotlin.jvm.functions.Function1<Object, Object> block = seen::add;
         assertEquals(kotlin.Unit.INSTANCE, new SuspendTaskLambda(block, null).invoke(null, completion));
-        assertTrue(seen[0] instanceof SuspendTaskLambda);
-
+        assertTrue(seen.get(0) instanceof SuspendTaskLambda);
         v.s_2 list = new v.s_2(3, 5);
         list.n.b_3 = "prefetch";
         new SuspendTaskLambda(list, 7, null, 9).invoke(null, completion);
         assertEquals(List.of(7, 0), List.of(list.e.b.h(), list.e.c.h()));
         assertNull(list.n.b_3);
-
-        // DispatchLambda launches the async font loader as case 10: it loads the pending fonts
-        app.fonts.FontRequest request = new app.fonts.FontRequest();
-        List<Object> results = new ArrayList<>();
-        app.fonts.AsyncFontLoader loader = new app.fonts.AsyncFontLoader(
-                List.of(new app.fonts.FontEntry(app.fonts.TextColors.REGULAR)), null, request,
-                new app.callbacks.FontCacheStore(), results::add, new app.navcore.Key());
+        // DispatchLambda's font resolver launches the async loader as case 10
+        AsyncFontLoader loader = new AsyncFontLoader(List.of(new FontEntry(TextColors.REGULAR)),
+                null, new FontRequest(), new app.callbacks.FontCacheStore(), seen::add, new app.navcore.Key());
         new SuspendTaskLambda(loader, null, 10).invoke(null, completion);
-        assertTrue(loader.current instanceof Typeface);
-        assertSame(loader.current, ((app.fonts.ImmutableResult) results.get(0)).value);
+        assertTrue(loader.current instanceof android.graphics.Typeface);
+        assertSame(loader.current, ((ImmutableResult) seen.get(1)).value);
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.util.StoryAppHelpers;
+import pages.FetchedPages;
 import storyserver.StoryServer;
 
 // The repository against the stand-in server: list filters and paging, the offline window, API errors.
@@ -42,9 +43,11 @@ public class StoryRepositoryTest {
         server.stop();
     }
 
+    // The failure time and the fetched ids are process-wide; later tests start without them.
     @After
-    public void closeOfflineWindow() {
+    public void forgetFailureAndFetches() {
         StoryAppHelpers.sharedValue = 0;
+        FetchedPages.ids.clear();
     }
 
     @Test

@@ -9,7 +9,7 @@ import stories.Category;
  * Taps of the bottom bar, the home screen and the browse header in one class; kind selects the
  * action and the meaning of first and second. callbacks.ValueClickListener is this class.
  */
-public final class ActionCallback implements y5.a_2 {
+public final class ActionCallback implements functions.ItemContent {
     // 14 browse search, 15 browse "all" chip, 16 browse category chip, 17 bar tab, 18 home search,
     // 19 home category chip
     public final int kind;
@@ -28,7 +28,7 @@ public final class ActionCallback implements y5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object run() {
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

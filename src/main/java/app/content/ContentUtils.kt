@@ -54,10 +54,10 @@ abstract class ContentUtils {
         @Composable
         @JvmStatic
         fun HomeContent(
-            onSearch: (String) -> Unit,
-            onCategory: (Int) -> Unit,
-            onFeatured: () -> Unit,
-            onOpenStory: (Int) -> Unit,
+            onSearch: (String) -> Any?,
+            onCategory: (Int) -> Any?,
+            onFeatured: () -> Any?,
+            onOpenStory: (Int) -> Any?,
             composer: s0.p_2,
             changed: Int
         ): Unit {

@@ -15,10 +15,10 @@ import stories.HomePayload
 fun LazyListScope.homeSections(
     home: HomePayload,
     searchText: MutableState<String>,
-    onSearch: (String) -> Unit,
-    onCategory: (Int) -> Unit,
-    onFeatured: () -> Unit,
-    onOpenStory: (Int) -> Unit
+    onSearch: (String) -> Any?,
+    onCategory: (Int) -> Any?,
+    onFeatured: () -> Any?,
+    onOpenStory: (Int) -> Any?
 ) {
     section(MainSingletons.childrenCategory)
     section(ScreenContent2(2, searchText, onSearch))

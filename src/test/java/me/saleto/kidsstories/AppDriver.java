@@ -85,6 +85,7 @@ public final class AppDriver {
     /** The texts the screen shows outside the bottom bar, in order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
+        outline();
         collect(host().root(), texts);
         return texts;
     }

@@ -1,0 +1,98 @@
+package me.saleto.kidsstories;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.util.StoryAppHelpers;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import s0.UiNode;
+
+// Job 4: the reader's stored text size and favourite, and its offline fallback to the cache.
+@RunWith(RobolectricTestRunner.class)
+public class ReaderTest {
+    private static final String SAVED = "Icon \"Filled.Favorite\"";
+    private AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        app = AppDriver.start();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+        // The failure that opened the 20-second cache-only window is forgotten with this run.
+        StoryAppHelpers.sharedValue = 0;
+    }
+
+    @Test
+    public void textSizeAndFavouriteSurviveARecreatedActivity() throws Exception {
+        JSONObject story = story(12);
+        String reader = app.tap(story.getString("title"));
+        assertTrue(reader, app.texts().contains(story.getString("content")));
+        boolean saved = reader.contains(SAVED);
+        app.tap("كبير");
+        assertEquals(28f, node(app.host().root(), "Text", story.getString("content")).props.get("fontSize"));
+        assertNotEquals(saved, app.tap(saved ? "Filled.Favorite" : "Filled.FavoriteBorder").contains(SAVED));
+
+        app.activity.recreate();
+        app.settle();
+        reader = app.tap(story.getString("title"));
+        assertTrue(reader, node(app.host().root(), "FilterChip", "كبير").selected);
+        assertNotEquals(saved, reader.contains(SAVED));
+        app.back();
+        app.tap("المفضلة");
+        assertEquals(!saved, app.texts().contains(story.getString("title")));
+
+        // Back to how the store was.
+        app.tap("الرئيسية");
+        app.tap(story.getString("title"));
+        app.tap("وسط");
+        assertEquals(saved, app.tap(saved ? "Filled.FavoriteBorder" : "Filled.Favorite").contains(SAVED));
+    }
+
+    @Test
+    public void offlineAStoryOpenedBeforeComesFromTheCache() throws Exception {
+        JSONObject opened = story(12);
+        JSONObject unopened = story(11);
+        app.tap(opened.getString("title"));
+        app.server.stop();
+        String offline = app.tap(unopened.getString("title"));
+        assertTrue(offline, offline.contains("هذه الحكاية غير متاحة بدون اتصال"));
+        app.back();
+        assertTrue(app.outline(), app.texts().contains(opened.getString("content")));
+    }
+
+    private static JSONObject story(int id) throws Exception {
+        for (int i = 0; ; i++) {
+            JSONObject story = AppDriver.data().getJSONArray("stories").getJSONObject(i);
+            if (story.getInt("id") == id) return story;
+        }
+    }
+
+    // The first node of that kind that shows the text itself or in its subtree.
+    private static UiNode node(UiNode node, String kind, String text) {
+        if (node.kind.equals(kind) && shows(node, text)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = node(child, kind, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean shows(UiNode node, String text) {
+        if (text.equals(node.text)) return true;
+        for (UiNode child : node.children) {
+            if (shows(child, text)) return true;
+        }
+        return false;
+    }
+}
