@@ -59,6 +59,7 @@ public final class ComposeHost {
         this.composer = new runtime.Composer(this, context);
         Map<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
+        locals.put(h2.j1_2.h, new d3.c_2(activity.getResources().getDisplayMetrics().density));
         this.rootLocals = new runtime.SlotTable(locals);
     }
 

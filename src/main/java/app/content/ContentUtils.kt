@@ -26,7 +26,6 @@ import app.ui.util.ComposeHelpers
 import app.ui.util.homeSections
 import me.saleto.kidsstories.R
 import okhttp3.MediaType
-import okhttp3.MediaType.Companion.toMediaType
 import okio.ByteString.Companion.toByteString
 import org.json.JSONArray
 import org.json.JSONObject
@@ -38,6 +37,8 @@ import stories.StoryDetail
 import stories.StoryImage
 import java.io.Closeable
 import java.security.cert.X509Certificate
+import java.util.Locale
+import java.util.regex.Pattern
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
@@ -404,11 +405,48 @@ abstract class ContentUtils {
             return Typeface.create(typeface, targetWeight, italic)
         }
 
-        // okhttp keeps its MediaType patterns and constructor private, so the parse is its public
-        // toMediaType(): "type/subtype" then ";name=value" pairs (token, quoted, or 'single'-quoted
-        // with the quotes stripped); anything else throws IllegalArgumentException.
+        private val TYPE_SUBTYPE = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)")
+        private val PARAMETER = Pattern.compile(";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?")
+
         @JvmStatic
-        fun String.parseMediaType(): MediaType = toMediaType()
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        fun String.parseMediaType(): MediaType {
+            val typeSubtype = TYPE_SUBTYPE.matcher(this)
+            // Input that does not match type/subtype, or a malformed parameter, throws
+            // IllegalArgumentException from require.
+            require(typeSubtype.lookingAt()) { "No subtype found for: \"$this\"" }
+            val type = typeSubtype.group(1).lowercase(Locale.US)
+            val subtype = typeSubtype.group(2).lowercase(Locale.US)
+            val parameterNamesAndValues = mutableListOf<String>()
+            val parameter = PARAMETER.matcher(this)
+            var position = typeSubtype.end()
+            while (position < length) {
+                parameter.region(position, length)
+                require(parameter.lookingAt()) {
+                    "Parameter is not formatted correctly: \"${substring(position)}\" for: \"$this\""
+                }
+                val name = parameter.group(1)
+                // A match without a name is skipped without adding a pair, so the list always
+                // alternates name and value.
+                if (name == null) {
+                    position = parameter.end()
+                    continue
+                }
+                val token = parameter.group(2)
+                val value = when {
+                    token == null -> parameter.group(3)
+                    // Single quotes are stripped only around a non-empty body, so "'a'" becomes
+                    // "a" while "''" is kept as is.
+                    token.startsWith("'") && token.endsWith("'") && token.length > 2 ->
+                        token.substring(1, token.length - 1)
+                    else -> token
+                }
+                parameterNamesAndValues += name
+                parameterNamesAndValues += value
+                position = parameter.end()
+            }
+            return MediaType(this, type, subtype, parameterNamesAndValues.toTypedArray())
+        }
 
         @JvmStatic
         fun getPoolingContainerListener(view: View): PoolingContainerListenerHolder {

@@ -215,7 +215,7 @@ public abstract class StoryAppHelpers {
                         (runtime.MutableState) pendingState, nextPageState);
                 composer.h0(contentValue);
             }
-            y5.c_2 content = (y5.c_2) contentValue;
+            functions.ClickHandler content = (functions.ClickHandler) contentValue;
             composer.p(false);
             app.ui.util.ComposeHelpers.LazyList(390, 506, null, fillMaxSize, null, null, composer, null, contentPadding, null, content, false);
         }

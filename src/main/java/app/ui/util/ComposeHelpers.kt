@@ -484,7 +484,7 @@ abstract class ComposeHelpers {
             verticalArrangement: t.h_2?,
             contentPadding: t0_2,
             state: s_2?,
-            content: y5.c_2,
+            content: (Any?) -> Any?,
             userScrollEnabled: Boolean
         ) {
             composer.Y(53695811)

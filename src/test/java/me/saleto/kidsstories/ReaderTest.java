@@ -1,10 +1,11 @@
 package me.saleto.kidsstories;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.util.StoryAppHelpers;
+
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,27 +37,40 @@ public class ReaderTest {
     @Test
     public void textSizeAndFavouriteSurviveARecreatedActivity() throws Exception {
         JSONObject story = story(12);
-        String reader = app.tap(story.getString("title"));
+        String title = story.getString("title");
+        String reader = app.tap(title);
         assertTrue(reader, app.texts().contains(story.getString("content")));
         boolean saved = reader.contains(SAVED);
         app.tap("كبير");
+        // The store writes on IO threads, which may outlast one settling of the screen.
+        settleUntil(() -> node(app.host().root(), "FilterChip", "كبير").selected);
         assertEquals(28f, node(app.host().root(), "Text", story.getString("content")).props.get("fontSize"));
-        assertNotEquals(saved, app.tap(saved ? "Filled.Favorite" : "Filled.FavoriteBorder").contains(SAVED));
+        app.tap(saved ? "Filled.Favorite" : "Filled.FavoriteBorder");
+        settleUntil(() -> app.outline().contains(SAVED) != saved);
 
         app.activity.recreate();
         app.settle();
-        reader = app.tap(story.getString("title"));
-        assertTrue(reader, node(app.host().root(), "FilterChip", "كبير").selected);
-        assertNotEquals(saved, reader.contains(SAVED));
+        app.tap(title);
+        settleUntil(() -> node(app.host().root(), "FilterChip", "كبير").selected && app.outline().contains(SAVED) != saved);
         app.back();
         app.tap("المفضلة");
-        assertEquals(!saved, app.texts().contains(story.getString("title")));
+        settleUntil(() -> app.texts().contains(title) != saved);
 
         // Back to how the store was.
         app.tap("الرئيسية");
-        app.tap(story.getString("title"));
+        app.tap(title);
         app.tap("وسط");
-        assertEquals(saved, app.tap(saved ? "Filled.FavoriteBorder" : "Filled.Favorite").contains(SAVED));
+        app.tap(saved ? "Filled.FavoriteBorder" : "Filled.Favorite");
+        settleUntil(() -> app.outline().contains(SAVED) == saved);
+        settleUntil(() -> node(app.host().root(), "FilterChip", "وسط").selected);
+    }
+
+    private void settleUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue(app.outline(), System.currentTimeMillis() < deadline);
+            app.settle();
+        }
     }
 
     @Test
