@@ -1,6 +1,6 @@
-// GENERATED SKELETON: stand-in for the library class behind p.e_2; to be replaced.
+// Stand-in for Material's icon button tokens (the icon size, in dp as a float), not the real library.
 package p;
 
 public class e_2 {
-    public static Object j;
+    public static final Float j = 24f;
 }

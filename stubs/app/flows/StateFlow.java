@@ -27,8 +27,14 @@ public class StateFlow implements MutableStateFlow<Object> {
         flow.setValue(value);
     }
 
+    // What R8 left of the value setter, StateFlowImpl.updateState: a null expected value sets the
+    // value without a condition.
     @Override
     public boolean compareAndSet(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

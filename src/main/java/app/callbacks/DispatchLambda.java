@@ -473,8 +473,9 @@ public final class DispatchLambda implements ClickHandler {
                     final StateFlow stateFlow = deferred.stateFlow;
                     final DeferredState shutDown = DeferredState.ShutDown;
                     stateFlow.getClass();
-                    // The state moves to ShutDown whatever it was before.
-                    stateFlow.setValue(shutDown);
+                    // The state moves to ShutDown whatever it was before: a null expected value
+                    // sets it without a condition.
+                    stateFlow.compareAndSet(null, shutDown);
                 }
                 return UnitResult.INSTANCE;
             }

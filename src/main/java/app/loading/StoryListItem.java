@@ -57,7 +57,7 @@ public final class StoryListItem implements y5.f_2 {
             w0_2 labelState = this.$labelState;
             boolean zChanged2 = zChanged | composer.f(labelState);
             Object objL = composer.L();
-            // The cached SearchAction is rebuilt only when host, totalStories, expanded or
+            // The cached OnLoadOnce is rebuilt only when host, totalStories, expanded or
             // labelState changes. A change to any of the other six states alone keeps the action
             // built with the earlier objects.
             if (zChanged2 || objL == s0.l_2.a) {
