@@ -1,9 +1,35 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher under the readable name
-// dispatch.DispatcherType. This is a stand-in: it is the real abstract class; q6.e_2
-// (Dispatchers.Default) and q6.d_2 (Dispatchers.IO) extend it.
+// dispatch.DispatcherType. This is a stand-in: q6.e_2 (Dispatchers.Default) and q6.d_2
+// (Dispatchers.IO) extend it, and it hands every dispatch on to the real dispatcher they give.
 package dispatch;
 
-public abstract class DispatcherType extends kotlinx.coroutines.CoroutineDispatcher {
-    protected DispatcherType() {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class DispatcherType extends CoroutineDispatcher {
+    private final CoroutineDispatcher real;
+
+    protected DispatcherType(CoroutineDispatcher real) {
+        this.real = real;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        real.dispatch(context, block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return real.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        real.dispatchYield(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

@@ -16,7 +16,12 @@ public class d0_2 implements MutableSharedFlow<Object> {
     public final MutableSharedFlow<Object> flow;
 
     public d0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        this.flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        this(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    // app.flows.StateFlow hands on to a real MutableStateFlow through the same calls.
+    protected d0_2(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
     }
 
     @Override

@@ -3,28 +3,25 @@
 // MutableStateFlow built with the same initial value.
 package app.flows;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class StateFlow implements MutableStateFlow<Object> {
-    public final MutableStateFlow<Object> flow;
-
+public class StateFlow extends m6.d0_2 implements MutableStateFlow<Object> {
     public StateFlow(Object initialValue) {
-        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+        super(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
+    }
+
+    private MutableStateFlow<Object> state() {
+        return (MutableStateFlow<Object>) flow;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return state().getValue();
     }
 
     @Override
     public void setValue(Object value) {
-        flow.setValue(value);
+        state().setValue(value);
     }
 
     // What R8 left of the value setter, StateFlowImpl.updateState: a null expected value sets the
@@ -32,39 +29,9 @@ public class StateFlow implements MutableStateFlow<Object> {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            state().setValue(update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
+        return state().compareAndSet(expect, update);
     }
 }
