@@ -138,15 +138,6 @@ public class v_2 {
             return null;
         }
 
-        public v_2 findNodeById(Object id) {
-            for (v_2 node : nodes) {
-                if (node.e.a.equals(id)) {
-                    return node;
-                }
-            }
-            return null;
-        }
-
         @Override
         public String toString() {
             return "NavGraph(startDestination=" + startRoute + ", nodes=" + nodes + ")";
