@@ -5,17 +5,9 @@ package a0;
 
 public class l0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Object first;
-    public final Object second;
-    public final Object third;
-    public final o.z_2 owner;
-    public final int kind;
 
     public l0_2(Object first, Object second, Object third, o.z_2 owner, int kind) {
         this.first = first;
-        this.second = second;
-        this.third = third;
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

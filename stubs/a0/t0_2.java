@@ -3,12 +3,7 @@
 package a0;
 
 public class t0_2 implements y5.e_2 {
-    public final Object channel;
-    public final int kind;
-
     public t0_2(Object channel, Object completion, int kind) {
-        this.channel = channel;
-        this.kind = kind;
     }
 
     @Override

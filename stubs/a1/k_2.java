@@ -10,13 +10,11 @@ import kotlin.jvm.functions.Function4;
 
 public class k_2 implements y5.e_2, y5.f_2, y5.g_2 {
     public final int key;
-    public final boolean tracked;
     private Object block;
 
     public k_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** update(block): a remembered lambda takes the block of the current pass. */

@@ -2,11 +2,6 @@
 package callbacks;
 
 public class BasicMemoryCache implements memory.MemoryCache {
-    public final int kind;
-    public final pools.PoolCounter weakMemoryCache;
-
     public BasicMemoryCache(int kind, pools.PoolCounter weakMemoryCache) {
-        this.kind = kind;
-        this.weakMemoryCache = weakMemoryCache;
     }
 }

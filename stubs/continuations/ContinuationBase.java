@@ -6,7 +6,4 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     protected ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

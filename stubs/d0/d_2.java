@@ -3,9 +3,5 @@
 package d0;
 
 public class d_2 {
-    public final Object c;
-
-    public d_2(Object c) {
-        this.c = c;
-    }
+    public Object c;
 }

@@ -19,17 +19,7 @@ public abstract class DispatcherType extends CoroutineDispatcher {
     }
 
     @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return real.isDispatchNeeded(context);
-    }
-
-    @Override
     public void dispatchYield(CoroutineContext context, Runnable block) {
         real.dispatchYield(context, block);
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -4,11 +4,9 @@ package e1;
 
 public final class a_2 implements y5.c_2 {
     public final Object onFrame;
-    public final int kind;
 
     public a_2(Object onFrame, int kind) {
         this.onFrame = onFrame;
-        this.kind = kind;
     }
 
     @Override

@@ -3,6 +3,4 @@
 package e5;
 
 public class e_2 extends kotlin.NoWhenBranchMatchedException {
-    public e_2() {
-    }
 }

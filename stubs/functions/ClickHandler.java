@@ -3,6 +3,4 @@
 package functions;
 
 public interface ClickHandler extends kotlin.jvm.functions.Function1<Object, Object>, lang.FunctionBase {
-    @Override
-    Object invoke(Object value);
 }

@@ -3,16 +3,7 @@
 package g0;
 
 public class j_2 implements y5.e_2 {
-    public final Object state;
-    public final Object node;
-    public final Object data;
-    public final int kind;
-
     public j_2(Object state, Object node, Object data, Object continuation, int kind) {
-        this.state = state;
-        this.node = node;
-        this.data = data;
-        this.kind = kind;
     }
 
     @Override

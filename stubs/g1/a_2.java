@@ -2,7 +2,7 @@
 package g1;
 
 public class a_2 {
-    // Composer.materialize(modifier): no element of these stand-ins is composed, so the chain is kept as it is.
+    // Composer.materialize(modifier): no modifier of these stand-ins is composed, so it is handed back as it is.
     public static q_2 c(Object modifier, s0.p_2 composer) {
         return (q_2) modifier;
     }

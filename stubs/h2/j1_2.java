@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its R8 name h2.j1_2; this is
 // a stand-in holding only the locals the code reads: h LocalDensity, n LocalLayoutDirection. Both
-// default to null (the real ones have no default); the theme provides the layout direction.
+// default to null (the real ones have no default); the host provides the density, the theme the
+// layout direction.
 package h2;
 
 public final class j1_2 {

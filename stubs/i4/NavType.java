@@ -5,7 +5,7 @@ package i4;
 import android.os.Bundle;
 
 public abstract class NavType {
-    public static final NavType StringType = new NavType("string") {
+    public static final NavType StringType = new NavType() {
         @Override
         public Object parseValue(String value) {
             return value;
@@ -17,7 +17,7 @@ public abstract class NavType {
         }
     };
 
-    public static final NavType IntType = new NavType("integer") {
+    public static final NavType IntType = new NavType() {
         @Override
         public Object parseValue(String value) {
             return value.startsWith("0x") ? Integer.parseInt(value.substring(2), 16) : Integer.parseInt(value);
@@ -29,18 +29,7 @@ public abstract class NavType {
         }
     };
 
-    public final String name;
-
-    private NavType(String name) {
-        this.name = name;
-    }
-
     public abstract Object parseValue(String value);
 
     public abstract void put(Bundle bundle, String key, Object value);
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

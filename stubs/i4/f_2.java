@@ -14,9 +14,4 @@ public final class f_2 {
         this.defaultValue = builder.defaultValue;
         this.defaultValuePresent = builder.defaultValuePresent;
     }
-
-    @Override
-    public String toString() {
-        return name + ": " + type + (defaultValuePresent ? " = " + defaultValue : "");
-    }
 }

@@ -25,9 +25,4 @@ public final class j_2 {
         this.k = new l4.d_2(arguments);
         this.id = id;
     }
-
-    @Override
-    public String toString() {
-        return "NavBackStackEntry(" + id + ") destination=" + e.getRoute() + " arguments=" + k.a();
-    }
 }

@@ -3,7 +3,4 @@ package i4;
 
 public final class o0_2 {
     public boolean a;
-
-    public o0_2() {
-    }
 }

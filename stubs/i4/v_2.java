@@ -103,11 +103,6 @@ public class v_2 {
         return segment.startsWith("{") && segment.endsWith("}") ? segment.substring(1, segment.length() - 1) : null;
     }
 
-    @Override
-    public String toString() {
-        return "Destination(" + e.e + ")";
-    }
-
     public static final class Impl {
         public final Object a;
         public final String e;
@@ -136,11 +131,6 @@ public class v_2 {
                 }
             }
             return null;
-        }
-
-        @Override
-        public String toString() {
-            return "NavGraph(startDestination=" + startRoute + ", nodes=" + nodes + ")";
         }
     }
 }

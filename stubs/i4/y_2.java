@@ -20,19 +20,11 @@ public final class y_2 {
     }
 
     public v_2.Graph build() {
-        if (findStart() == null) {
+        v_2.Graph graph = new v_2.Graph(route == null ? "" : route, startRoute, destinations);
+        if (graph.findNode(startRoute) == null) {
             throw new IllegalArgumentException("navigation destination " + startRoute
                     + " is not a direct child of this NavGraph");
         }
-        return new v_2.Graph(route == null ? "" : route, startRoute, destinations);
-    }
-
-    private v_2 findStart() {
-        for (v_2 destination : destinations) {
-            if (destination.getRoute().equals(startRoute)) {
-                return destination;
-            }
-        }
-        return null;
+        return graph;
     }
 }

@@ -5,11 +5,11 @@ package insets;
 public class Insets {
     // Modifier.horizontalScroll(state)
     public static layouts.SizeElement asPadding(Object state) {
-        return new layouts.SizeElement(o.l_2.h(state).elements);
+        return new layouts.SizeElement();
     }
 
     // rememberScrollState()
     public static Object current(runtime.Composer composer) {
-        return o.l_2.j(nodes.Outline.composer(composer));
+        return o.l_2.j(composer);
     }
 }

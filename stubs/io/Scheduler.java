@@ -1,10 +1,5 @@
-// Stand-in for okio.FileSystem, not the real library: it holds a real okio.FileSystem.
+// Stand-in for okio.FileSystem, used only by its type, not the real library.
 package io;
 
 public class Scheduler {
-    public final okio.FileSystem fileSystem;
-
-    public Scheduler(okio.FileSystem fileSystem) {
-        this.fileSystem = fileSystem;
-    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for okio.FileSystem.SYSTEM, not the real library: INSTANCE holds the real one.
+// Stand-in for okio.FileSystem.SYSTEM, not the real library.
 package io;
 
 public final class SchedulerHolder {
-    public static final Scheduler INSTANCE = new Scheduler(okio.FileSystem.SYSTEM);
+    public static final Scheduler INSTANCE = new Scheduler();
 
     private SchedulerHolder() {
     }

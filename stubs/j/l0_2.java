@@ -11,21 +11,19 @@ public class l0_2<K, V> {
     public long[] a;
     public Object[] b;
     public Object[] c;
-    private int capacity;
     private int size;
 
     public l0_2() {
         init(7);
     }
 
-    private void init(int newCapacity) {
-        capacity = newCapacity;
+    private void init(int capacity) {
         size = 0;
-        a = new long[(newCapacity + 1 + 7 + 7) / 8];
+        a = new long[(capacity + 1 + 7 + 7) / 8];
         Arrays.fill(a, 0x8080808080808080L);
-        setByte(newCapacity, 0xFF);
-        b = new Object[newCapacity];
-        c = new Object[newCapacity];
+        setByte(capacity, 0xFF);
+        b = new Object[capacity];
+        c = new Object[capacity];
     }
 
     private int getByte(int index) {
@@ -41,7 +39,7 @@ public class l0_2<K, V> {
         setByte(index, value);
         // the cloned group after the sentinel mirrors the first 7 slots
         if (index < 7) {
-            setByte(capacity + 1 + index, value);
+            setByte(b.length + 1 + index, value);
         }
     }
 
@@ -51,6 +49,7 @@ public class l0_2<K, V> {
     }
 
     private int find(Object key) {
+        int capacity = b.length;
         int h = hash(key);
         int index = (h >>> 7) % capacity;
         for (int probes = 0; probes < capacity; probes++) {
@@ -72,6 +71,7 @@ public class l0_2<K, V> {
         if (found >= 0) {
             return found;
         }
+        int capacity = b.length;
         if (size + 1 > capacity - capacity / 8) {
             Object[] oldKeys = b;
             Object[] oldValues = c;
@@ -79,7 +79,7 @@ public class l0_2<K, V> {
             for (int i = 0; i < capacity; i++) {
                 oldMeta[i] = getByte(i);
             }
-            init(capacity * 2 + 1);
+            init(capacity = capacity * 2 + 1);
             for (int i = 0; i < oldKeys.length; i++) {
                 if (oldMeta[i] < 0x80) {
                     @SuppressWarnings("unchecked")

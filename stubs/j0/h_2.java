@@ -3,14 +3,7 @@
 package j0;
 
 public class h_2 implements y5.e_2 {
-    public final Object owner;
-    public final Object continuation;
-    public final int kind;
-
     public h_2(Object owner, Object continuation, int kind) {
-        this.owner = owner;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt and DrawModifierKt (clip and drawBehind, kept as elements), not the
-// real library.
+// Stand-in for androidx.compose.ui.draw.ClipKt and DrawModifierKt (clip and drawBehind; the outline draws nothing), not
+// the real library.
 package k1;
 
 public class g_2 {
     // Modifier.clip(shape)
     public static Object a(Object modifier, Object shape) {
-        return ((g1.q_2) modifier).with("clip", shape);
+        return modifier;
     }
 
     // Modifier.drawBehind(onDraw)
     public static g1.q_2 c(g1.q_2 modifier, y5.c_2 onDraw) {
-        return modifier.with("drawBehind", onDraw);
+        return modifier;
     }
 }

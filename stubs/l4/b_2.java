@@ -3,10 +3,7 @@
 package l4;
 
 public final class b_2 implements y5.c_2 {
-    public final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

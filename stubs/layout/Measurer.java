@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.LayoutModifierKt under a readable name (Modifier.layout with its measure
-// block, kept as an element), not the real library.
+// Stand-in for androidx.compose.ui.layout.LayoutModifierKt under a readable name (Modifier.layout; the outline is
+// never measured, so the measure block is never called), not the real library.
 package layout;
 
 public class Measurer {
     public static ui.Modifier layout(ui.Modifier modifier, functions.ClickHandler measure) {
-        return modifier.plus("layout", measure);
+        return modifier;
     }
 }

@@ -2,7 +2,4 @@
 package layout;
 
 public class Placeable extends t.q_2 {
-    public Placeable(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
-    }
 }

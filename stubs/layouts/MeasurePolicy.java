@@ -2,7 +2,4 @@
 package layouts;
 
 public class MeasurePolicy extends t.y0_2 {
-    public MeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
-    }
 }

@@ -3,6 +3,6 @@ package layouts;
 
 public class RowPolicies {
     public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
-        return new MeasurePolicy(horizontalArrangement, verticalAlignment);
+        return new MeasurePolicy();
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name of a modifier that receives more elements (the empty
-// modifier, fillMaxWidth, horizontalScroll), not the real library.
+// Stand-in for androidx.compose.ui.Modifier under the readable name that the empty modifier, fillMaxWidth and
+// horizontalScroll have here, not the real library.
 package layouts;
 
-import java.util.List;
-
 public class SizeElement extends ui.Modifier {
-    public SizeElement(List<Element> elements) {
-        super(elements);
-    }
 }

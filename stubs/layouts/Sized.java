@@ -3,13 +3,13 @@
 package layouts;
 
 public class Sized {
-    // Modifier.padding(start, top, end, bottom) with defaults: mask bits 0..3 leave start, top, end, bottom 0.
+    // Modifier.padding(start, top, end, bottom) with a defaults mask
     public static ui.Modifier padding(SizeElement modifier, float start, float top, float end, float bottom, int mask) {
-        return new ui.Modifier(t.c_2.o(modifier, start, top, end, bottom, mask).elements);
+        return modifier;
     }
 
-    // Modifier.padding(horizontal, vertical) with defaults: mask bit 0 leaves horizontal 0, bit 1 vertical.
+    // Modifier.padding(horizontal, vertical) with a defaults mask
     public static Object sized(SizeElement modifier, float horizontal, int vertical, int mask) {
-        return new ui.Modifier(t.c_2.n(modifier, horizontal, vertical, mask).elements);
+        return modifier;
     }
 }

@@ -3,5 +3,5 @@
 package layouts;
 
 public class Spacing {
-    public static final SizeElement DEFAULT = new SizeElement(t.b1_2.a.elements);
+    public static final SizeElement DEFAULT = new SizeElement();
 }

@@ -4,6 +4,6 @@ package layouts;
 
 public class Surface {
     public static layout.Placeable measure(Object verticalArrangement, boolean unused) {
-        return new layout.Placeable(verticalArrangement, g1.c_2.o);
+        return new layout.Placeable();
     }
 }

@@ -4,11 +4,10 @@ package m5;
 
 import java.util.AbstractList;
 import java.util.List;
-import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 
-public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class t_2 extends AbstractList<Object> {
     public static final t_2 d = new t_2();
 
     private t_2() {
@@ -26,10 +25,5 @@ public final class t_2 extends AbstractList<Object> implements RandomAccess, jav
     @Override
     public int size() {
         return real().size();
-    }
-
-    @Override
-    public String toString() {
-        return real().toString();
     }
 }

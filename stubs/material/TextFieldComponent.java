@@ -10,7 +10,6 @@ public class TextFieldComponent {
                              Object textStyle, Object placeholder, Object leadingIcon, Object keyboardOptions,
                              Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
                              Object colors, runtime.Composer composer, int changed, int changed1, int defaults) {
-        p0.e2_2.field(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, placeholder, leadingIcon,
-                singleLine);
+        p0.e2_2.field(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, placeholder, leadingIcon);
     }
 }

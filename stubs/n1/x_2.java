@@ -3,13 +3,8 @@
 package n1;
 
 public final class x_2 {
-    // RectangleShape
-    public static final Object b = new Object() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    // RectangleShape (a token: nothing is drawn)
+    public static final Object b = new Object();
 
     private x_2() {
     }

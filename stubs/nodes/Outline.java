@@ -10,16 +10,14 @@ public final class Outline {
     private Outline() {
     }
 
-    // The composer passed in (s0.p_2 or its readable name runtime.Composer), else the one composing now.
+    // The composer passed in (s0.p_2, or its readable name runtime.Composer that extends it).
     public static s0.p_2 composer(Object composer) {
-        return composer instanceof s0.p_2 ? (s0.p_2) composer : s0.p_2.current();
+        return (s0.p_2) composer;
     }
 
-    // Adds a node of this kind as the last child of the current parent and applies the modifier to it.
+    // Adds a node of this kind as the last child of the current parent (a modifier changes nothing the outline shows).
     public static s0.UiNode emit(Object composer, String kind, Object modifier) {
-        s0.UiNode node = composer(composer).emit(kind);
-        modify(node, modifier);
-        return node;
+        return composer(composer).emit(kind);
     }
 
     // Composes the content lambda with its leading arguments (scope, item index), then the composer and changed 0.
@@ -46,45 +44,8 @@ public final class Outline {
     public static void inside(Object composer, s0.UiNode node, Object content, Object... leading) {
         s0.p_2 c = composer(composer);
         c.enter(node);
-        try {
-            content(c, content, leading);
-        } finally {
-            c.exit();
-        }
-    }
-
-    // Composes the content in a group of its own, so that content shown only sometimes keeps the slots after it.
-    public static void optional(Object composer, int key, boolean shown, Object content, Object... leading) {
-        s0.p_2 c = composer(composer);
-        c.W(key);
-        if (shown) {
-            content(c, content, leading);
-        }
-        c.p(false);
-    }
-
-    // A modifier reaches the node: its chain is kept in the props and a clickable element's handler becomes onClick.
-    public static void modify(s0.UiNode node, Object modifier) {
-        if (!(modifier instanceof g1.q_2) || ((g1.q_2) modifier).elements.isEmpty()) {
-            return;
-        }
-        node.props.put("modifier", modifier);
-        for (g1.q_2.Element element : ((g1.q_2) modifier).elements) {
-            if (element.name.equals("clickable") && node.onClick == null) {
-                node.onClick = element.value;
-            }
-        }
-    }
-
-    // A packed TextUnit (value bits low, unit type high) as its float value; no unit type (unspecified, or the 0L
-    // that a defaulted argument carries) as null.
-    public static Float unit(long packed) {
-        return (packed & 0xFF00000000L) == 0L ? null : Float.intBitsToFloat((int) packed);
-    }
-
-    // A packed Color; 0L (a defaulted argument) and 16L (Color.Unspecified) as null.
-    public static Object color(long packed) {
-        return packed == 0L || packed == 16L ? null : packed;
+        content(c, content, leading);
+        c.exit();
     }
 
     public static void put(s0.UiNode node, String key, Object value) {
@@ -94,17 +55,14 @@ public final class Outline {
     }
 
     // Text(text, modifier, color, fontSize, fontWeight, textAlign, lineHeight, maxLines): a "Text" node keeping its
-    // text and the style it is given (0 values are defaulted arguments).
-    public static s0.UiNode text(Object composer, String text, Object modifier, long color, long fontSize, Object fontWeight,
-                                 Object textAlign, long lineHeight, int maxLines) {
+    // text and its font size, the float value of the packed TextUnit (none for a defaulted 0L or an unspecified size);
+    // the outline draws no other style.
+    public static void text(Object composer, String text, Object modifier, long color, long fontSize, Object fontWeight,
+                            Object textAlign, long lineHeight, int maxLines) {
         s0.UiNode node = emit(composer, "Text", modifier);
         node.text = text;
-        put(node, "color", color(color));
-        put(node, "fontSize", unit(fontSize));
-        put(node, "fontWeight", fontWeight);
-        put(node, "textAlign", textAlign);
-        put(node, "lineHeight", unit(lineHeight));
-        put(node, "maxLines", maxLines > 0 ? maxLines : null);
-        return node;
+        if ((fontSize & 0xFF00000000L) != 0L) {
+            node.props.put("fontSize", Float.intBitsToFloat((int) fontSize));
+        }
     }
 }

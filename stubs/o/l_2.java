@@ -5,12 +5,12 @@ package o;
 public class l_2 {
     // Modifier.background(color, shape)
     public static g1.q_2 c(Object modifier, Object color, Object shape) {
-        return ((g1.q_2) modifier).with("background", color);
+        return (g1.q_2) modifier;
     }
 
     // Modifier.horizontalScroll(state)
     public static g1.q_2 h(Object state) {
-        return g1.n_2.a.with("horizontalScroll", state);
+        return g1.n_2.a;
     }
 
     // rememberScrollState(): one state per call site, kept in the composer's slot.
@@ -25,16 +25,10 @@ public class l_2 {
 
     // Modifier.verticalScroll(state, enabled)
     public static Object k(g1.q_2 modifier, Object state, boolean enabled) {
-        return modifier.with("verticalScroll", state);
+        return modifier;
     }
 
-    // The scroll position in pixels (the outline never scrolls).
+    // The scroll state (the outline never scrolls, so it holds no position).
     public static final class ScrollState {
-        public int value;
-
-        @Override
-        public String toString() {
-            return "ScrollState(" + value + ")";
-        }
     }
 }

@@ -22,9 +22,4 @@ public class c_2 implements coroutines.ActionList, app.coroutines.Scope {
     public CoroutineContext getCoroutineContext() {
         return scope.getCoroutineContext();
     }
-
-    @Override
-    public String toString() {
-        return scope.toString();
-    }
 }

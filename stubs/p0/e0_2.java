@@ -12,19 +12,15 @@ public class e0_2 {
     }
 
     // A "FilterChip" node: selected, onClick, and its icons and label composed inside.
-    public static void chip(Object composer, boolean selected, Object onClick, Object label, Object modifier,
+    public static void chip(s0.p_2 composer, boolean selected, Object onClick, Object label, Object modifier,
                             Object leadingIcon, Object trailingIcon) {
         s0.UiNode node = Outline.emit(composer, "FilterChip", modifier);
         node.selected = selected;
         node.onClick = onClick;
-        s0.p_2 c = Outline.composer(composer);
-        c.enter(node);
-        try {
-            Outline.content(c, leadingIcon);
-            Outline.content(c, label);
-            Outline.content(c, trailingIcon);
-        } finally {
-            c.exit();
-        }
+        composer.enter(node);
+        Outline.content(composer, leadingIcon);
+        Outline.content(composer, label);
+        Outline.content(composer, trailingIcon);
+        composer.exit();
     }
 }

@@ -11,27 +11,24 @@ public class e2_2 {
                          Object placeholder, Object leadingIcon, Object keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, int minLines, Object shape, Object colors, s0.p_2 composer,
                          int changed, int changed1, int defaults) {
-        field(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, placeholder, leadingIcon, singleLine);
+        field(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, placeholder, leadingIcon);
     }
 
     // A "TextField" node: value and onValueChange; the leading icon, and the placeholder while the value is empty,
     // are composed inside it.
-    public static void field(Object composer, String value, Object onValueChange, Object modifier, boolean enabled,
-                             Object placeholder, Object leadingIcon, boolean singleLine) {
+    public static void field(s0.p_2 composer, String value, Object onValueChange, Object modifier, boolean enabled,
+                             Object placeholder, Object leadingIcon) {
         s0.UiNode node = Outline.emit(composer, "TextField", modifier);
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = enabled;
-        if (singleLine) {
-            node.props.put("singleLine", true);
+        composer.enter(node);
+        Outline.content(composer, leadingIcon);
+        composer.W(1664250447);
+        if (value.isEmpty()) {
+            Outline.content(composer, placeholder);
         }
-        s0.p_2 c = Outline.composer(composer);
-        c.enter(node);
-        try {
-            Outline.content(c, leadingIcon);
-            Outline.optional(c, 1664250447, placeholder != null && (value == null || value.isEmpty()), placeholder);
-        } finally {
-            c.exit();
-        }
+        composer.p(false);
+        composer.exit();
     }
 }

@@ -6,6 +6,6 @@ public class i0_2 {
     // defaults for the rest)
     public static h0_2 e(long primary, long onPrimary, long secondary, long onSecondary, long background, long onBackground,
                          long surface, long onSurface, int defaults) {
-        return new h0_2(primary, onPrimary, secondary, onSecondary, background, onBackground, surface, onSurface);
+        return new h0_2();
     }
 }

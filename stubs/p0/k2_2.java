@@ -5,7 +5,6 @@ public class k2_2 {
     // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed)
     public static void a(Object modifier, Object color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
                          s0.p_2 composer, int changed) {
-        s0.UiNode node = nodes.Outline.emit(composer, "Progress", modifier);
-        nodes.Outline.put(node, "color", color);
+        nodes.Outline.emit(composer, "Progress", modifier);
     }
 }

@@ -5,17 +5,9 @@ public class o_2 {
     // ButtonDefaults.ContentPadding
     public static final t.t0_2 a = new t.t0_2(24f, 8f, 24f, 8f);
 
-    // ButtonDefaults.buttonColors(containerColor)
+    // ButtonDefaults.buttonColors(containerColor): the colour itself, as the colours only go back into a Button and
+    // the outline draws no colours.
     public static Object a(Object containerColor, s0.p_2 composer) {
-        return new Colors(containerColor);
-    }
-
-    // Button or card colours: the container colour they are given.
-    public static final class Colors {
-        public final Object containerColor;
-
-        public Colors(Object containerColor) {
-            this.containerColor = containerColor;
-        }
+        return containerColor;
     }
 }

@@ -12,17 +12,12 @@ public class t2_2 {
                          long contentColor, Object contentWindowInsets, Object content,
                          s0.p_2 composer, int changed) {
         s0.UiNode node = Outline.emit(composer, "Scaffold", modifier);
-        Outline.put(node, "containerColor", Outline.color(containerColor));
-        s0.p_2 c = Outline.composer(composer);
-        c.enter(node);
-        try {
-            Outline.content(c, topBar);
-            Outline.content(c, content, new t.t0_2(0f, 0f, 0f, 0f));
-            Outline.content(c, bottomBar);
-            Outline.content(c, snackbarHost);
-            Outline.content(c, floatingActionButton);
-        } finally {
-            c.exit();
-        }
+        composer.enter(node);
+        Outline.content(composer, topBar);
+        Outline.content(composer, content, new t.t0_2(0f, 0f, 0f, 0f));
+        Outline.content(composer, bottomBar);
+        Outline.content(composer, snackbarHost);
+        Outline.content(composer, floatingActionButton);
+        composer.exit();
     }
 }

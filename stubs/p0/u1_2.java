@@ -8,9 +8,7 @@ public class u1_2 {
     // NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed)
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
                          Object content, s0.p_2 composer, int changed) {
-        s0.UiNode node = Outline.emit(composer, "NavigationBar", modifier);
-        Outline.put(node, "containerColor", Outline.color(containerColor));
-        Outline.inside(composer, node, content, t.z0_2.a);
+        Outline.inside(composer, Outline.emit(composer, "NavigationBar", modifier), content, t.z0_2.a);
     }
 
     // RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, composer,
@@ -21,13 +19,9 @@ public class u1_2 {
         s0.UiNode node = Outline.emit(composer, "NavigationItem", modifier);
         node.selected = selected;
         node.onClick = onClick;
-        s0.p_2 c = Outline.composer(composer);
-        c.enter(node);
-        try {
-            Outline.content(c, icon);
-            Outline.content(c, label);
-        } finally {
-            c.exit();
-        }
+        composer.enter(node);
+        Outline.content(composer, icon);
+        Outline.content(composer, label);
+        composer.exit();
     }
 }

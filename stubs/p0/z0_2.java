@@ -8,7 +8,5 @@ public class z0_2 {
                          int changed, int defaults) {
         s0.UiNode node = nodes.Outline.emit(composer, "Icon", modifier);
         node.text = imageVector != null && imageVector.name != null ? imageVector.name : contentDescription;
-        nodes.Outline.put(node, "contentDescription", contentDescription);
-        nodes.Outline.put(node, "tint", nodes.Outline.color(tint));
     }
 }

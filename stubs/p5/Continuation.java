@@ -24,11 +24,6 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
             public void resumeWith(Object result) {
                 real.resumeWith(result);
             }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
         };
     }
 }

@@ -32,9 +32,4 @@ public final class h_2 implements contexts.CoroutineContext {
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return context.minusKey(key);
     }
-
-    @Override
-    public String toString() {
-        return context.toString();
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for coil.memory.RealWeakMemoryCache, not the real library.
+// Stand-in for coil.memory.RealWeakMemoryCache, used only by its type, not the real library.
 package pools;
 
 public class PoolCounter {
-    public final int a;
-
-    public PoolCounter(int a) {
-        this.a = a;
+    public PoolCounter(int kind) {
     }
 }

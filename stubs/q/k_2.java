@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (it keeps its decay animation; the outline
-// never flings), not the real library.
+// Stand-in for androidx.compose.foundation.gestures.DefaultFlingBehavior (built from its decay animation; the outline
+// never flings, so it keeps nothing), not the real library.
 package q;
 
 public class k_2 {
-    public final Object flingDecay;
-
     public k_2(Object flingDecay) {
-        this.flingDecay = flingDecay;
     }
 }

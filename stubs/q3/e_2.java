@@ -16,7 +16,7 @@ public abstract class e_2 {
                          v.s_2 state, kotlin.jvm.functions.Function1<Object, ?> content, boolean userScrollEnabled) {
         lazylist.LazyListScope scope = new lazylist.LazyListScope();
         content.invoke(scope);
-        scope.compose(nodes.Outline.composer(composer), modifier, contentPadding, verticalArrangement);
+        scope.compose(composer, modifier);
     }
 
     // TlsVersion.forJavaName(javaName)

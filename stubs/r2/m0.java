@@ -2,8 +2,6 @@
 // spacing, line height, text indent; nothing is measured or drawn), not the real library.
 package r2;
 
-import java.util.Objects;
-
 public final class m0 {
     // Color.Unspecified in its packed form
     public static final long UNSPECIFIED_COLOR = 16L;
@@ -41,26 +39,5 @@ public final class m0 {
                 (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
                 (mask & 0x20000) != 0 ? style.lineHeight : lineHeight,
                 (mask & 0x40000) != 0 ? style.textIndent : textIndent);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof m0)) return false;
-        m0 that = (m0) other;
-        return color == that.color && fontSize == that.fontSize && Objects.equals(fontWeight, that.fontWeight)
-                && Objects.equals(fontFamily, that.fontFamily) && letterSpacing == that.letterSpacing
-                && lineHeight == that.lineHeight && Objects.equals(textIndent, that.textIndent);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textIndent);
-    }
-
-    @Override
-    public String toString() {
-        return "TextStyle(color=" + color + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", fontFamily="
-                + fontFamily + ", letterSpacing=" + letterSpacing + ", lineHeight=" + lineHeight + ", textIndent="
-                + textIndent + ")";
     }
 }

@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +34,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ComposeHost {
     /** Counts state writes (snapshotFlow listens to it). */
     static final MutableStateFlow<Long> WRITES = StateFlowKt.MutableStateFlow(0L);
-    private static final List<ComposeHost> LIVE = Collections.synchronizedList(new ArrayList<>());
+    /** The host set last (setContent disposes the one before). */
+    private static volatile ComposeHost live;
     private static final Map<Activity, ComposeHost> BY_ACTIVITY = new WeakHashMap<>();
 
     private final Activity activity;
@@ -68,11 +68,11 @@ public final class ComposeHost {
      * A host set before (of any activity) is disposed: its effects are cancelled.
      */
     public static ComposeHost setContent(Activity activity, y5.e_2 content) {
-        for (ComposeHost old : new ArrayList<>(LIVE)) {
-            old.dispose();
+        if (live != null) {
+            live.dispose();
         }
         ComposeHost host = new ComposeHost(activity, content);
-        LIVE.add(host);
+        live = host;
         synchronized (BY_ACTIVITY) {
             BY_ACTIVITY.put(activity, host);
         }
@@ -96,23 +96,14 @@ public final class ComposeHost {
         return c == null ? null : c.host;
     }
 
-    /** Called by every state write: schedules one recomposition of each live host. */
+    /** Called by every state write: schedules one recomposition of the live host. */
     static void stateWritten() {
         synchronized (WRITES) {
             WRITES.setValue(WRITES.getValue() + 1);
         }
-        ComposeHost[] hosts;
-        synchronized (LIVE) {
-            hosts = LIVE.toArray(new ComposeHost[0]);
-        }
-        for (ComposeHost host : hosts) {
-            host.invalidate();
-        }
-    }
-
-    private void invalidate() {
-        if (!disposed && scheduled.compareAndSet(false, true)) {
-            handler.post(recomposeTask);
+        ComposeHost host = live;
+        if (host != null && host.scheduled.compareAndSet(false, true)) {
+            host.handler.post(host.recomposeTask);
         }
     }
 
@@ -126,14 +117,8 @@ public final class ComposeHost {
         if (disposed) {
             return;
         }
-        if (activity.isDestroyed()) {
-            dispose();
-            return;
-        }
         composer.compose(root, rootLocals, content);
-        if (view != null) {
-            view.setText(render());
-        }
+        view.setText(render());
     }
 
     /** Runs a scheduled recomposition now instead of waiting for the main looper. */
@@ -149,7 +134,9 @@ public final class ComposeHost {
             return;
         }
         disposed = true;
-        LIVE.remove(this);
+        if (live == this) {
+            live = null;
+        }
         handler.removeCallbacks(recomposeTask);
         composer.disposeAll();
         JobKt.cancel(context, new CancellationException("The composition was disposed"));
@@ -189,9 +176,9 @@ public final class ComposeHost {
      */
     public void tap(String text) {
         flush();
-        UiNode target = find(text, true);
+        UiNode target = find(root, text, true, null);
         if (target == null) {
-            target = find(text, false);
+            target = find(root, text, false, null);
         }
         if (target == null) {
             throw new AssertionError("nothing to tap shows \"" + text + "\" in:\n" + render());
@@ -200,39 +187,28 @@ public final class ComposeHost {
             throw new AssertionError("\"" + text + "\" is in a disabled node: " + target.line() + " in:\n" + render());
         }
         if (target.onClick != null) {
-            invoke0(target.onClick);
+            ((Function0<?>) target.onClick).invoke();
         } else {
             focused = target;
         }
         flush();
     }
 
-    private UiNode find(String text, boolean exact) {
-        List<UiNode> path = new ArrayList<>();
-        return find(root, text, exact, path);
-    }
-
-    private static UiNode find(UiNode node, String text, boolean exact, List<UiNode> path) {
-        path.add(node);
-        try {
-            if (shows(node, text, exact)) {
-                for (int i = path.size() - 1; i >= 0; i--) {
-                    UiNode n = path.get(i);
-                    if (n.onClick != null || n.onValueChange != null) {
-                        return n;
-                    }
-                }
-            }
-            for (UiNode child : node.children) {
-                UiNode found = find(child, text, exact, path);
-                if (found != null) {
-                    return found;
-                }
-            }
-            return null;
-        } finally {
-            path.remove(path.size() - 1);
+    /** The nearest clickable node (itself or an ancestor) of the first node in tree order that shows text and has one. */
+    private static UiNode find(UiNode node, String text, boolean exact, UiNode clickable) {
+        if (node.onClick != null || node.onValueChange != null) {
+            clickable = node;
         }
+        if (clickable != null && shows(node, text, exact)) {
+            return clickable;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text, exact, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static boolean shows(UiNode node, String text, boolean exact) {
@@ -275,7 +251,7 @@ public final class ComposeHost {
     public void back() {
         flush();
         if (backHandler != null) {
-            invoke0(backHandler);
+            backHandler.a();
         } else {
             activity.finish();
         }
@@ -317,17 +293,6 @@ public final class ComposeHost {
 
         @Override
         public void onActivitySaveInstanceState(Activity a, Bundle state) {
-        }
-    }
-
-    @SuppressWarnings("rawtypes")
-    private static void invoke0(Object function) {
-        if (function instanceof Function0) {
-            ((Function0) function).invoke();
-        } else if (function instanceof Runnable) {
-            ((Runnable) function).run();
-        } else {
-            throw new AssertionError("not a click handler: " + function);
         }
     }
 }

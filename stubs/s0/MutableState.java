@@ -5,9 +5,4 @@ package s0;
 
 @SuppressWarnings("rawtypes")
 public interface MutableState extends r2_2, androidx.compose.runtime.MutableState {
-    @Override
-    Object getValue();
-
-    @Override
-    void setValue(Object value);
 }

@@ -25,9 +25,4 @@ public class SnapshotMutableState implements runtime.MutableState, runtime.Items
             ComposeHost.stateWritten();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -22,7 +22,7 @@ public class UiNode {
     /** A y5.c_2 (or kotlin Function1) taking the new String: type() calls it. */
     public Object onValueChange;
     public final List<UiNode> children = new ArrayList<>();
-    /** Anything else (font size, placeholder, ...). */
+    /** Anything else: the kind of a "Layout" node, the font size of a "Text". */
     public final Map<String, Object> props = new LinkedHashMap<>();
 
     public UiNode(String kind) {
@@ -43,8 +43,7 @@ public class UiNode {
 
     /** The outline line: kind, "text", [selected], [disabled], value=... (a layout shows its props "kind"). */
     public String line() {
-        Object layout = props.get("kind");
-        StringBuilder sb = new StringBuilder(kind.equals("Layout") && layout instanceof String ? (String) layout : kind);
+        StringBuilder sb = new StringBuilder((String) props.getOrDefault("kind", kind));
         if (text != null) {
             sb.append(" \"").append(text).append('"');
         }
@@ -58,10 +57,5 @@ public class UiNode {
             sb.append(" value=").append(value);
         }
         return sb.toString();
-    }
-
-    @Override
-    public String toString() {
-        return line();
     }
 }

@@ -32,9 +32,4 @@ public class c1_2 implements runtime.MutableIntState {
             ComposeHost.stateWritten();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableIntState(value=" + value + ")";
-    }
 }

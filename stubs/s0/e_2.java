@@ -5,9 +5,4 @@ package s0;
 public class e_2 {
     protected e_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

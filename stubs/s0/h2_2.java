@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SlotWriter under its R8 name s0.h2_2; this is a stand-in:
 // a stack of open groups, each with an end and a node flag. v is the current parent group, u the
-// end of the current group; M() skips to that end, y(g) says whether g is a node group, j() ends
-// the current group (the parent becomes current).
+// end of the current group; y(g) says whether g is a node group, j() ends the current group (the
+// parent becomes current). The writer's own position is read by no caller, so M() has none to move.
 package s0;
 
 import java.util.ArrayList;
@@ -13,8 +13,6 @@ public class h2_2 {
     public int v;
     /** currentGroupEnd: the end of the innermost open group. */
     public int u;
-    /** currentGroup: the position of the writer. */
-    public int current;
     private final ArrayList<int[]> open = new ArrayList<>();
     private final Map<Integer, Boolean> nodes = new HashMap<>();
 
@@ -28,12 +26,10 @@ public class h2_2 {
         nodes.put(index, node);
         v = index;
         u = index + size;
-        current = index + 1;
     }
 
     /** skipToGroupEnd. */
     public void M() {
-        current = u;
     }
 
     /** isNode(group). */
@@ -43,7 +39,6 @@ public class h2_2 {
 
     /** endGroup. */
     public void j() {
-        current = u;
         if (!open.isEmpty()) {
             int[] outer = open.remove(open.size() - 1);
             v = outer[0];

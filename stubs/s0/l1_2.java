@@ -26,9 +26,4 @@ public class l1_2 {
         }
         return new runtime.SlotTable(next);
     }
-
-    @Override
-    public String toString() {
-        return values.toString();
-    }
 }

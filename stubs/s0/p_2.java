@@ -6,8 +6,7 @@
 package s0;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
-import java.util.List;
+import java.util.HashSet;
 import java.util.Objects;
 
 public class p_2 {
@@ -21,14 +20,13 @@ public class p_2 {
     public long T;
 
     final ComposeHost host;
-    private final SlotGroup root = new SlotGroup(0, SlotGroup.ROOT);
+    private final SlotGroup root = new SlotGroup(0);
     private final ArrayList<SlotGroup> groups = new ArrayList<>();
     private final ArrayList<UiNode> parents = new ArrayList<>();
     private final ArrayList<l1_2> locals = new ArrayList<>();
     private final ArrayList<Object> toRemember = new ArrayList<>();
     private final ArrayList<Object> toForget = new ArrayList<>();
     private int pass;
-    private boolean finishing;
 
     protected p_2(ComposeHost host, kotlin.coroutines.CoroutineContext context) {
         this.host = host;
@@ -43,76 +41,51 @@ public class p_2 {
     // ---- passes (driven by ComposeHost) ----
 
     final void compose(UiNode rootNode, l1_2 rootLocals, y5.e_2 content) {
-        p_2 outer = composing;
         composing = this;
-        pass++;
-        groups.clear();
-        parents.clear();
-        locals.clear();
         toRemember.clear();
         toForget.clear();
         rootNode.children.clear();
         parents.add(rootNode);
         locals.add(rootLocals);
-        root.begin(pass, root.pass < 0, rootNode, 0);
+        root.begin(pass++ == 0, 0);
         groups.add(root);
         sync();
-        boolean done = false;
         try {
             content.h(this, 0);
-            done = true;
+            endGroup();
         } finally {
-            if (done) {
-                while (groups.size() > 1) {
-                    System.err.println("compose stand-in: group " + top().key + " left open at the end of the pass");
-                    endGroup();
-                }
-                finishing = true;
-                endGroup();
-                finishing = false;
-            }
             groups.clear();
             parents.clear();
             locals.clear();
-            composing = outer;
+            composing = null;
             sync();
         }
         applyChanges();
     }
 
-    /** Forgets what the pass dropped or replaced, then remembers what it stored (effects start). */
+    /**
+     * Forgets what the pass dropped or replaced (the last first), then remembers what it stored
+     * (effects start). Each RememberObserver here is a new object stored in one slot, so none is
+     * both.
+     */
     private void applyChanges() {
-        IdentityHashMap<Object, Boolean> both = new IdentityHashMap<>();
-        for (Object o : toRemember) {
-            both.put(o, Boolean.TRUE);
+        for (int i = toForget.size() - 1; i >= 0; i--) {
+            ((RememberObserver) toForget.get(i)).onForgotten();
         }
-        List<Object> forget = new ArrayList<>(toForget);
-        List<Object> remember = new ArrayList<>(toRemember);
+        for (Object o : toRemember) {
+            ((RememberObserver) o).onRemembered();
+        }
         toForget.clear();
         toRemember.clear();
-        for (int i = forget.size() - 1; i >= 0; i--) {
-            Object o = forget.get(i);
-            if (both.remove(o) == null) {
-                ((RememberObserver) o).onForgotten();
-            }
-        }
-        for (Object o : remember) {
-            if (both.containsKey(o)) {
-                ((RememberObserver) o).onRemembered();
-            }
-        }
     }
 
     /** Forgets every remembered value of the composition (the host is disposed). */
     final void disposeAll() {
-        toForget.clear();
+        toRemember.clear();
         dispose(root);
         root.children.clear();
         root.slots.clear();
-        for (int i = toForget.size() - 1; i >= 0; i--) {
-            ((RememberObserver) toForget.get(i)).onForgotten();
-        }
-        toForget.clear();
+        applyChanges();
     }
 
     // ---- groups ----
@@ -132,13 +105,13 @@ public class p_2 {
     protected void syncFields() {
     }
 
-    private SlotGroup startGroup(int key, int kind) {
+    private void startGroup(int key) {
         SlotGroup parent = top();
         SlotGroup g = null;
         ArrayList<SlotGroup> old = parent.children;
         for (int i = parent.childCursor; i < old.size(); i++) {
             SlotGroup c = old.get(i);
-            if (c.key == key && c.kind == kind && c.pass != pass) {
+            if (c.key == key) {
                 g = c;
                 parent.childCursor = i + 1;
                 break;
@@ -146,71 +119,33 @@ public class p_2 {
         }
         boolean isNew = g == null;
         if (isNew) {
-            g = new SlotGroup(key, kind);
+            g = new SlotGroup(key);
         }
         parent.newChildren.add(g);
-        g.begin(pass, parent.inserting || isNew, currentNode(), Long.rotateLeft(parent.keyHash, 3) ^ key);
+        g.begin(parent.inserting || isNew, Long.rotateLeft(parent.keyHash, 3) ^ key);
         groups.add(g);
         sync();
-        return g;
     }
 
+    /** Ends the innermost open group (the decompiled code keeps its starts and ends balanced). */
     private void endGroup() {
-        if (groups.size() == 1 && !finishing) {
-            System.err.println("compose stand-in: a group end with no open group (ignored)");
-            return;
-        }
         SlotGroup g = groups.remove(groups.size() - 1);
         if (g.enteredNode) {
             exit();
         }
-        if (g.skipped) {
-            g.parentNode.children.addAll(g.emitted);
-        } else {
-            IdentityHashMap<SlotGroup, Boolean> kept = new IdentityHashMap<>();
-            for (SlotGroup c : g.newChildren) {
-                kept.put(c, Boolean.TRUE);
+        HashSet<SlotGroup> kept = new HashSet<>(g.newChildren);
+        for (SlotGroup c : g.children) {
+            if (!kept.contains(c)) {
+                dispose(c);
             }
-            for (SlotGroup c : g.children) {
-                if (!kept.containsKey(c)) {
-                    dispose(c);
-                }
-            }
-            g.children = g.newChildren;
-            while (g.slots.size() > g.slotCursor) {
-                forgetValue(g.slots.remove(g.slots.size() - 1));
-            }
-            while (g.nodes.size() > g.nodeCursor) {
-                g.nodes.remove(g.nodes.size() - 1);
-            }
-            List<UiNode> siblings = g.parentNode.children;
-            g.emitted = g.parentStart <= siblings.size()
-                    ? new ArrayList<>(siblings.subList(g.parentStart, siblings.size()))
-                    : new ArrayList<>();
         }
+        g.children = g.newChildren;
+        while (g.slots.size() > g.slotCursor) {
+            forgetValue(g.slots.remove(g.slots.size() - 1));
+        }
+        g.nodes.subList(g.nodeCursor, g.nodes.size()).clear();
         g.newChildren = null;
         sync();
-    }
-
-    /** The innermost open group of this kind (null if none besides the root). */
-    private SlotGroup innermost(int kind) {
-        for (int i = groups.size() - 1; i > 0; i--) {
-            if (groups.get(i).kind == kind) {
-                return groups.get(i);
-            }
-        }
-        return null;
-    }
-
-    /** Ends the open groups down to and including target. */
-    private void endThrough(SlotGroup target) {
-        while (groups.size() > 1 && top() != target) {
-            System.err.println("compose stand-in: group " + top().key + " closed by the end of group " + target.key);
-            endGroup();
-        }
-        if (groups.size() > 1) {
-            endGroup();
-        }
     }
 
     private void dispose(SlotGroup g) {
@@ -224,55 +159,39 @@ public class p_2 {
 
     /** startRestartGroup. */
     public p_2 Y(int key) {
-        startGroup(key, SlotGroup.RESTART);
+        startGroup(key);
         return this;
     }
 
-    /** endRestartGroup: the scope whose field d takes the restart function. */
+    /** endRestartGroup: the scope whose field d takes the restart function (kept by no one: passes start at the root). */
     public q1_2 r() {
-        SlotGroup g = innermost(SlotGroup.RESTART);
-        if (g == null) {
-            System.err.println("compose stand-in: endRestartGroup with no restart group open (ignored)");
-            return null;
-        }
-        endThrough(g);
-        if (g.scope == null) {
-            g.scope = new q1_2();
-        }
-        return g.scope;
+        endGroup();
+        return new q1_2();
     }
 
     /** startReplaceGroup. */
     public void W(int key) {
-        startGroup(key, SlotGroup.REPLACE);
+        startGroup(key);
     }
 
     /** startReplaceableGroup / startMovableGroup. */
     public void X(int key) {
-        startGroup(key, SlotGroup.REPLACE);
+        startGroup(key);
     }
 
     /** endGroup (false) or endNode (true). */
     public void p(boolean node) {
-        SlotGroup g = node ? innermost(SlotGroup.NODE) : null;
-        if (g != null) {
-            endThrough(g);
-        } else {
-            endGroup();
-        }
+        endGroup();
     }
 
     /** startDefaults. */
     public void T() {
-        startGroup(-127, SlotGroup.DEFAULTS);
+        startGroup(-127);
     }
 
     /** endDefaults. */
     public void q() {
-        SlotGroup g = innermost(SlotGroup.DEFAULTS);
-        if (g != null) {
-            endThrough(g);
-        }
+        endGroup();
     }
 
     /** defaultsInvalid: nothing is ever skipped, so defaults are always computed again. */
@@ -290,9 +209,8 @@ public class p_2 {
         return true;
     }
 
-    /** skipToGroupEnd: keeps the current group's slots, children and nodes as the last pass left them. */
+    /** skipToGroupEnd: never reached, as nothing is skipped (A() is false, O() and y() are true). */
     public void R() {
-        top().skipped = true;
     }
 
     // ---- slots ----
@@ -405,7 +323,7 @@ public class p_2 {
 
     /** startNode: the group of a layout node; k or k0 then creates and enters the node. */
     public void a0() {
-        startGroup(125, SlotGroup.NODE);
+        startGroup(125);
     }
 
     /** createNode(factory): a "Layout" node, entered until the matching p(true). */
@@ -478,7 +396,7 @@ public class p_2 {
     }
 
     final void startProviders(ProvidedValue... values) {
-        startGroup(201, SlotGroup.REPLACE);
+        startGroup(201);
         locals.add(l().with(values));
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its R8 name s0.q1_2; this is a
 // stand-in. d takes the restart function of the group (composer, changed); the stand-in recomposes
-// from the root, so it only keeps it.
+// from the root, so it is never called.
 package s0;
 
 public final class q1_2 {

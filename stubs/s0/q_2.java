@@ -5,11 +5,9 @@ package s0;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -24,14 +22,12 @@ public final class q_2 {
     // ---- applier (Updater.set / update on the current layout node) ----
 
     /**
-     * Updater.set(value, setter): a setter that is a kotlin Function2 is called as
-     * setter(node, value) with the current layout node; any other setter records nothing.
+     * Updater.set(value, setter): the setter (a kotlin Function2) is called as setter(node, value)
+     * with the current layout node.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void B(Object value, p_2 composer, Object setter) {
-        if (setter instanceof Function2) {
-            ((Function2) setter).invoke(composer.currentNode(), value);
-        }
+        ((Function2) setter).invoke(composer.currentNode(), value);
     }
 
     /** Updater.set(compositeKeyHash, setter), as B. */
@@ -39,14 +35,10 @@ public final class q_2 {
         B(hash, composer, setter);
     }
 
-    /** Updater.update(block): a kotlin Function1 block is called with the current layout node. */
+    /** Updater.update(block): the block (a kotlin Function1) is called with the current layout node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void x(p_2 composer, Object block) {
-        if (block instanceof Function1) {
-            ((Function1) block).invoke(composer.currentNode());
-        } else if (block instanceof Function2) {
-            ((Function2) block).invoke(composer.currentNode(), Unit.INSTANCE);
-        }
+        ((Function1) block).invoke(composer.currentNode());
     }
 
     /** updateChangedFlags: turns the caller's "same" bits into "static" bits for a restart. */
@@ -65,10 +57,11 @@ public final class q_2 {
 
     /**
      * Flow.collectAsState(initial, context): a remembered state holding initial, into which a
-     * LaunchedEffect keyed on (flow, context) collects the flow.
+     * LaunchedEffect keyed on the flow collects it. The one caller leaves context defaulted, so the
+     * flow is collected in the effect's own context.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static SnapshotMutableState k(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
-        CoroutineContext ctx = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         composer.W(-1439883919);
         Object remembered = composer.L();
         if (remembered == l_2.a) {
@@ -76,29 +69,14 @@ public final class q_2 {
             composer.h0(remembered);
         }
         SnapshotMutableState state = (SnapshotMutableState) remembered;
-        boolean keysChanged = composer.f(flow) | composer.f(ctx);
-        Object effect = composer.L();
-        if (keysChanged || effect == l_2.a) {
-            composer.h0(new s0_2(composer.R, collectInto((Flow<?>) flow, ctx, state)));
-        }
-        composer.p(false);
-        return state;
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Function2<Object, Object, Object> collectInto(Flow flow, CoroutineContext context, SnapshotMutableState state) {
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };
-        return (scope, continuation) -> {
-            if (context == EmptyCoroutineContext.INSTANCE) {
-                return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
-            }
-            return BuildersKt.withContext(context,
-                    (Function2) (Function2<Object, Object, Object>) (s, c) -> flow.collect(collector, (kotlin.coroutines.Continuation) c),
-                    (kotlin.coroutines.Continuation) continuation);
-        };
+        effect(composer, 1036442245, (Function2) (scope, continuation) ->
+                ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation), flow);
+        composer.p(false);
+        return state;
     }
 
     /** snapshotFlow(block): block's value now and after every state write that changes it. */
@@ -110,21 +88,25 @@ public final class q_2 {
 
     /** LaunchedEffect(key1, key2, block). */
     public static void e(Integer key1, Integer key2, y5.e_2 block, p_2 composer) {
-        composer.W(590241125);
-        boolean keysChanged = composer.f(key1) | composer.f(key2);
-        Object effect = composer.L();
-        if (keysChanged || effect == l_2.a) {
-            composer.h0(new s0_2(composer.R, block));
-        }
-        composer.p(false);
+        effect(composer, 590241125, block, key1, key2);
     }
 
     /** LaunchedEffect(key1, block). */
     public static void f(String key1, p_2 composer, y5.e_2 block) {
-        composer.W(1179185413);
-        boolean keyChanged = composer.f(key1);
-        Object effect = composer.L();
-        if (keyChanged || effect == l_2.a) {
+        effect(composer, 1179185413, block, key1);
+    }
+
+    /**
+     * A LaunchedEffect in a group of its own (key): its slot takes a new s0_2 running block, which
+     * replaces the old one, on the first pass and whenever one of the keys changes.
+     */
+    public static void effect(p_2 composer, int key, Function2<?, ?, ?> block, Object... keys) {
+        composer.W(key);
+        boolean keysChanged = false;
+        for (Object k : keys) {
+            keysChanged |= composer.f(k);
+        }
+        if (composer.L() == l_2.a || keysChanged) {
             composer.h0(new s0_2(composer.R, block));
         }
         composer.p(false);

@@ -2,7 +2,4 @@
 package shapes;
 
 public class RoundedCornerShape extends z.d_2 {
-    public RoundedCornerShape(float radius) {
-        super(radius);
-    }
 }

@@ -3,6 +3,6 @@ package shapes;
 
 public class RoundedCornerShapes {
     public static RoundedCornerShape of(int radius) {
-        return new RoundedCornerShape(radius);
+        return new RoundedCornerShape();
     }
 }

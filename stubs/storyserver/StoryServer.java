@@ -125,8 +125,8 @@ public final class StoryServer {
         String query = params.getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
         int categoryId = number(params, "categoryId", 0);
         String featured = params.getOrDefault("featured", "");
-        if (!featured.matches("|0|1|true|false")) throw new Failure(400, "قيمة غير صالحة: featured");
-        boolean featuredOnly = featured.equals("1") || featured.equals("true");
+        if (!featured.matches("|0|1")) throw new Failure(400, "قيمة غير صالحة: featured");
+        boolean featuredOnly = featured.equals("1");
         int page = number(params, "page", 1);
         if (page < 1) throw new Failure(400, "قيمة غير صالحة: page");
         List<JSONObject> matches = new ArrayList<>();

@@ -10,29 +10,26 @@ public class c_2 {
 
     // Modifier.padding(paddingValues)
     public static g1.q_2 k(x_2 modifier, r0_2 padding) {
-        return modifier.with("padding", padding);
+        return modifier;
     }
 
     // Modifier.padding(all)
     public static g1.q_2 l(Object modifier, float all) {
-        return ((g1.q_2) modifier).with("padding", new t0_2(all, all, all, all));
+        return (g1.q_2) modifier;
     }
 
     // Modifier.padding(horizontal, vertical)
     public static g1.q_2 m(Object modifier, float horizontal, float vertical) {
-        return ((g1.q_2) modifier).with("padding", new t0_2(horizontal, vertical, horizontal, vertical));
+        return (g1.q_2) modifier;
     }
 
-    // Modifier.padding(horizontal, vertical) with defaults: mask bit 0 leaves horizontal 0, bit 1 vertical.
+    // Modifier.padding(horizontal, vertical) with a defaults mask
     public static g1.q_2 n(Object modifier, float horizontal, float vertical, int mask) {
-        float h = (mask & 1) != 0 ? 0f : horizontal;
-        float v = (mask & 2) != 0 ? 0f : vertical;
-        return m(modifier, h, v);
+        return (g1.q_2) modifier;
     }
 
-    // Modifier.padding(start, top, end, bottom) with defaults: mask bits 0..3 leave start, top, end, bottom 0.
+    // Modifier.padding(start, top, end, bottom) with a defaults mask
     public static g1.q_2 o(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return ((g1.q_2) modifier).with("padding", new t0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+        return (g1.q_2) modifier;
     }
 }

@@ -2,7 +2,4 @@
 package t;
 
 public class g_2 extends h_2 {
-    public g_2(String name, float spacing) {
-        super(name, spacing);
-    }
 }

@@ -10,6 +10,6 @@ public class k_2 {
 
     // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
     public static e2.s0_2 d(g1.h_2 alignment, boolean propagateMinConstraints) {
-        return new e2.s0_2("Box", null, alignment);
+        return new e2.s0_2("Box");
     }
 }

@@ -3,6 +3,6 @@ package t;
 
 public class o_2 {
     public static q_2 a(g_2 verticalArrangement, g1.f_2 horizontalAlignment, s0.p_2 composer, int changed) {
-        return new q_2(verticalArrangement, horizontalAlignment);
+        return new q_2();
     }
 }

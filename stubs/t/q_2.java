@@ -2,7 +2,7 @@
 package t;
 
 public class q_2 extends e2.s0_2 {
-    public q_2(Object arrangement, Object alignment) {
-        super("Column", arrangement, alignment);
+    public q_2() {
+        super("Column");
     }
 }

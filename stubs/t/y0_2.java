@@ -2,7 +2,7 @@
 package t;
 
 public class y0_2 extends e2.s0_2 {
-    public y0_2(Object arrangement, Object alignment) {
-        super("Row", arrangement, alignment);
+    public y0_2() {
+        super("Row");
     }
 }

@@ -7,6 +7,6 @@ public class z0_2 {
 
     // RowScope.weight(modifier, 1f)
     public static g1.q_2 a(Object scope, g1.n_2 modifier) {
-        return modifier.with("weight", 1f);
+        return modifier;
     }
 }

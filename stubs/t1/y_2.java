@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo (a recorded path node),
-// not the real library.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo (a path node; nothing is
+// drawn, so its values are not kept), not the real library.
 package t1;
 
-public final class y_2 extends g_2.Node {
+public final class y_2 {
     public y_2(float dx1, float dy1, float dx2, float dy2) {
-        super("s", dx1, dy1, dx2, dy2);
     }
 }

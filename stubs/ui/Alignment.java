@@ -2,8 +2,6 @@
 // padding of centred parts), not the real library.
 package ui;
 
-import java.util.Collections;
-
 public class Alignment {
-    public static final layouts.SizeElement Center = new layouts.SizeElement(Collections.emptyList());
+    public static final layouts.SizeElement Center = new layouts.SizeElement();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (a weight 1..1000, compared by value), not the real library.
 package v2;
 
-public class t_2 implements Comparable<t_2> {
+public class t_2 {
     // FontWeight.SemiBold (W600)
     public static final t_2 g = new t_2(600);
     // FontWeight.Normal (W400)
@@ -24,11 +24,6 @@ public class t_2 implements Comparable<t_2> {
     }
 
     @Override
-    public final int compareTo(t_2 other) {
-        return a(other);
-    }
-
-    @Override
     public final boolean equals(Object other) {
         return other instanceof t_2 && ((t_2) other).d == d;
     }
@@ -36,10 +31,5 @@ public class t_2 implements Comparable<t_2> {
     @Override
     public final int hashCode() {
         return d;
-    }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + d + ")";
     }
 }

@@ -1,19 +1,12 @@
-// Stand-in for androidx.compose.ui.text.font.Font (a font entry with its weight and variation settings; nothing is
-// loaded), not the real library.
+// Stand-in for androidx.compose.ui.text.font.Font (a font entry with its weight; nothing is loaded, so the
+// variation settings are not kept), not the real library.
 package v2;
 
 public final class y_2 {
     // the font's weight
     public final t_2 a;
-    public final s_2 variationSettings;
 
     public y_2(t_2 weight, s_2 variationSettings) {
         this.a = weight;
-        this.variationSettings = variationSettings;
-    }
-
-    @Override
-    public String toString() {
-        return "Font(weight=" + a + ")";
     }
 }

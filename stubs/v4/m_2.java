@@ -3,13 +3,8 @@
 package v4;
 
 public final class m_2 {
-    // DefaultModelEqualityDelegate (models are equal when equals says so)
-    public static final Object b_3 = new Object() {
-        @Override
-        public String toString() {
-            return "DefaultModelEqualityDelegate";
-        }
-    };
+    // DefaultModelEqualityDelegate (a token: AsyncImage compares no models)
+    public static final Object b_3 = new Object();
 
     private m_2() {
     }

@@ -11,9 +11,4 @@ public final class d_2 {
     public d_2(String name) {
         this.key = new Preferences.Key<>(name);
     }
-
-    @Override
-    public String toString() {
-        return key.getName();
-    }
 }

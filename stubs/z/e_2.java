@@ -4,6 +4,6 @@ package z;
 public class e_2 {
     // RoundedCornerShape(size)
     public static d_2 a(float radius) {
-        return new d_2(radius);
+        return new d_2();
     }
 }

@@ -2,14 +2,6 @@
 // with a lambda). This is a stand-in: the real class is final, so this one mirrors it.
 package z5;
 
-public final class s_2 implements java.io.Serializable {
+public final class s_2 {
     public Object element;
-
-    public s_2() {
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
 }

@@ -3,11 +3,9 @@
 package app.actions;
 
 public final class Action implements app.functions.ClickHandler {
-    public final int kind;
     public final app.callbacks.DispatchLambda block;
 
     public Action(int kind, app.callbacks.DispatchLambda block) {
-        this.kind = kind;
         this.block = block;
     }
 

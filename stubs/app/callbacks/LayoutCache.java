@@ -2,6 +2,4 @@
 package app.callbacks;
 
 public abstract class LayoutCache implements g3.f0_2 {
-    @Override
-    public abstract long i(d3.k_2 anchorBounds, long windowSize, d3.m_2 layoutDirection, long popupContentSize);
 }

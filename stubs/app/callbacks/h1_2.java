@@ -2,9 +2,6 @@
 package app.callbacks;
 
 public class h1_2 {
-    public final Object density;
-
     public h1_2(Object density) {
-        this.density = density;
     }
 }

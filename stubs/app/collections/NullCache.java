@@ -1,16 +1,9 @@
-// Stand-in for androidx.collection.MutableScatterMap as the permanent-miss cache (get, set), not the real library.
+// Stand-in for androidx.collection.MutableScatterMap as the permanent-miss cache (get, set), not the real library:
+// the same unbounded map as Cache.
 package app.collections;
 
-import java.util.HashMap;
-
-public class NullCache {
-    private final HashMap<Object, Object> map = new HashMap<>();
-
-    public Object get(Object key) {
-        return map.get(key);
-    }
-
+public class NullCache extends Cache {
     public void set(Object key, Object value) {
-        map.put(key, value);
+        put(key, value);
     }
 }

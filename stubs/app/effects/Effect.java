@@ -17,11 +17,9 @@ public class Effect {
     }
 
     public final Params params = new Params();
-    /** The draw callback set by onDrawWithContent. */
-    public Object drawResult;
 
+    /** The DrawResult is the block itself; nothing draws it. */
     public Object onDrawWithContent(app.actions.Action block) {
-        drawResult = block;
         return block;
     }
 }

@@ -33,25 +33,24 @@ public class AsyncFontLoader extends v2.c_2 {
             for (Object item : fontList) {
                 FontEntry font = (FontEntry) item;
                 CacheKey key = new CacheKey(font);
-                Object loaded;
+                CachedResult hit;
                 synchronized (cache.lock) {
-                    CachedResult hit = (CachedResult) ((Cache) cache.resultCache).get(key);
+                    hit = (CachedResult) ((Cache) cache.resultCache).get(key);
                     if (hit == null) {
                         hit = (CachedResult) ((NullCache) cache.missCache).get(key);
                     }
-                    loaded = hit == null ? null : hit.value;
                     if (hit == null) {
-                        loaded = platformLoader.load(font);
-                        if (loaded == null) {
-                            ((NullCache) cache.missCache).set(key, new CachedResult(null));
+                        hit = new CachedResult(platformLoader.load(font));
+                        if (hit.value == null) {
+                            ((NullCache) cache.missCache).set(key, hit);
                         } else {
-                            ((Cache) cache.resultCache).put(key, new CachedResult(loaded));
+                            ((Cache) cache.resultCache).put(key, hit);
                         }
                     }
                 }
-                if (loaded != null) {
-                    current = app.views.TypefaceAdjuster.adjust(request.synthesis, loaded, font, request.weight, request.style);
-                    return kotlin.Unit.INSTANCE;
+                if (hit.value != null) {
+                    current = app.views.TypefaceAdjuster.adjust(request.synthesis, hit.value, font, request.weight, request.style);
+                    break;
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -2,10 +2,7 @@
 package app.fonts;
 
 public class AsyncResult extends FontResult {
-    public final AsyncFontLoader loader;
-
     public AsyncResult(AsyncFontLoader loader) {
-        this.loader = loader;
     }
 
     @Override

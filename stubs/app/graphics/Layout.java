@@ -3,6 +3,6 @@ package app.graphics;
 
 public class Layout {
     public Measure createOutline(long size, Object layoutDirection, app.effects.Effect density) {
-        return new Measure(size);
+        return new Measure();
     }
 }

@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Outline (drawOutline records itself on the scope), not the real library.
+// Stand-in for androidx.compose.ui.graphics.Outline, not the real library: there is no canvas, so
+// drawOutline draws nothing.
 package app.graphics;
 
 public class Measure {
-    public final long size;
-
-    public Measure(long size) {
-        this.size = size;
-    }
-
     public static void drawOutline(app.painting.DrawUtils scope, Measure outline, Object color) {
-        scope.drawn.add("outline");
     }
 }

@@ -2,9 +2,5 @@
 package app.graphics;
 
 public class PathOutline {
-    public final GraphicsPath path;
-
-    public PathOutline(GraphicsPath path) {
-        this.path = path;
-    }
+    public GraphicsPath path;
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsListener, not the real library: it keeps the
-// last insets applied and asks for insets again when its view is attached.
+// Stand-in for androidx.compose.foundation.layout.InsetsListener, not the real library: it passes
+// the insets through unchanged and asks for insets again when its view is attached.
 package app.layout;
 
 import android.view.View;
@@ -10,21 +10,17 @@ import java.util.List;
 
 public class Insets extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener,
         View.OnAttachStateChangeListener {
-    public WindowInsets last;
-
     public Insets() {
         super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
     }
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        last = insets;
         return insets;
     }
 
     @Override
     public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> animations) {
-        last = insets;
         return insets;
     }
 

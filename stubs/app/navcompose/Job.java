@@ -3,10 +3,7 @@
 package app.navcompose;
 
 public class Job implements y5.e_2 {
-    public final app.controls.Controller controller;
-
     public Job(app.controls.Controller controller, Object completion) {
-        this.controller = controller;
     }
 
     @Override

@@ -11,8 +11,4 @@ public class NavDestination {
 
     public final Details details = new Details();
     public NavGraph parent;
-
-    public NavDestination(int id) {
-        details.id = id;
-    }
 }

@@ -5,8 +5,4 @@ public class NavGraph extends NavDestination {
     /** The library's class tag (a marker constant). */
     public static final int graphTag = 0;
     public NavDestination start;
-
-    public NavGraph(int id) {
-        super(id);
-    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State, not the real library.
+// Stand-in for androidx.compose.runtime.Recomposer.State (the two values the code names), not the real library.
 package app.runtime;
 
 public enum DeferredState {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    ShutDown, Inactive
 }

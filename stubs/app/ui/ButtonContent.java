@@ -7,8 +7,6 @@ public final class ButtonContent {
     }
 
     public static void render(Object label, long color, s0.p_2 composer, int changed) {
-        s0.UiNode node = composer.emit("Text");
-        node.text = String.valueOf(label);
-        node.props.put("color", color);
+        nodes.Outline.text(composer, String.valueOf(label), null, color, 0L, null, null, 0L, 0);
     }
 }

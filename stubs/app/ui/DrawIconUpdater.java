@@ -5,13 +5,11 @@ package app.ui;
 
 public final class DrawIconUpdater implements y5.e_2 {
     public final int changed;
-    public final int kind;
     public final IconPainter owner;
     public final android.graphics.drawable.Drawable drawable;
 
     public DrawIconUpdater(int changed, int kind, IconPainter owner, android.graphics.drawable.Drawable drawable) {
         this.changed = changed;
-        this.kind = kind;
         this.owner = owner;
         this.drawable = drawable;
     }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation, not the real library.
+// Stand-in for androidx.compose.foundation.gestures.Orientation (the one value the code names), not the real library.
 package app.util;
 
 public enum e1_2 {
-    Vertical, Horizontal
+    Horizontal
 }

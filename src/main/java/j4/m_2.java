@@ -37,19 +37,12 @@ public final class m_2 implements y5.e_2 {
         return l5.n_2.a;
     }
 
-    /** Icons.Filled.FavoriteBorder, built once as a plain placeholder shape. */
+    /** Icons.Filled.FavoriteBorder, built once (a placeholder: only its name is kept). */
     private static t1.f_2 outlinedHeart() {
         if (outlinedHeart != null) {
             return outlinedHeart;
         }
         t1.e_2 builder = new t1.e_2("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        t1.g_2 path = new t1.g_2(0);
-        // A placeholder shape (a triangle), not the real outlined heart.
-        path.j(12.0F, 4.0F);
-        path.h(20.0F, 20.0F);
-        path.h(4.0F, 20.0F);
-        path.d();
-        t1.e_2.a(builder, path.a, new n1.k0_2(n1.r_2.b_3));
         outlinedHeart = builder.b();
         return outlinedHeart;
     }

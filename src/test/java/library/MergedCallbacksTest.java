@@ -31,6 +31,7 @@ import app.geometry.*;
 import app.collections.*;
 import app.fonts.*;
 import app.functions.*;
+import app.placement.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MergedCallbacksTest {
@@ -118,5 +119,48 @@ public class MergedCallbacksTest {
         new SuspendTaskLambda(loader, null, 10).invoke(null, completion);
         assertTrue(loader.current instanceof android.graphics.Typeface);
         assertSame(loader.current, ((ImmutableResult) seen.get(1)).value);
+    }
+    @Test
+    public void registersDragsAndPlaces() {
+        ViewModel2 model = new ViewModel2();
+        Listener2 listener = new Listener2();
+        assertEquals(5, ((DispatchResult) run(7, model, listener, null)).kind);
+        assertEquals(List.of(listener, true), List.of(model.listeners.registered.get(0), model.activeState.getValue()));
+        Registry registry = new Registry();
+        app.interaction.Callback callback = new app.interaction.Callback();
+        run(15, registry, callback, null);
+        assertEquals(List.of(callback), registry.interactions);
+        Channel channel = new Channel();
+        Subscriber subscriber = new Subscriber();
+        channel.pending.add(subscriber);
+        run(17, channel, subscriber, new RuntimeException());
+        assertTrue(channel.pending.isEmpty());
+
+        // A reversed horizontal drag keeps only x, negated
+        Gesture gesture = new Gesture(seen::add);
+        Drag drag = new Drag();
+        drag.orientation = Orientation.Horizontal;
+        DragEvent event = new DragEvent();
+        event.reversed = true;
+        event.delta = ComposeHelpersTest.pack(3, 4);
+        run(18, gesture, drag, event);
+        long moved = (Long) seen.get(0);
+        assertEquals(List.of(-3f, -0f), List.of(Float.intBitsToFloat((int) (moved >> 32)), Float.intBitsToFloat((int) moved)));
+
+        // rtlAware places mirrored in a right-to-left layout, at rounded pixels
+        Node node = new Node();
+        node.x = 10.4f;
+        node.y = 2.6f;
+        Canvas placeable = new Canvas();
+        placeable.width = 30;
+        Paint scope = new Paint();
+        scope.density = 2f;
+        scope.rtl = true;
+        scope.parentWidth = 100;
+        run(25, node, placeable, scope);
+        assertEquals(List.of(21, 5), List.of(placeable.x, placeable.y));
+        node.rtlAware = true;
+        run(25, node, placeable, scope);
+        assertEquals(List.of(49, 5), List.of(placeable.x, placeable.y));
     }
 }

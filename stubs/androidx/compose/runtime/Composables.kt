@@ -21,21 +21,6 @@ fun <T> remember(calculation: () -> T): T {
     return value as T
 }
 
-/** remember(key1, calculation): computed again when key1 changes. */
-@Composable
-fun <T> remember(key1: Any?, calculation: () -> T): T {
-    val composer = currentComposer()
-    val invalid = composer.f(key1)
-    val value = composer.L()
-    if (invalid || value === s0.l_2.a) {
-        val created = calculation()
-        composer.h0(created)
-        return created
-    }
-    @Suppress("UNCHECKED_CAST")
-    return value as T
-}
-
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = s0.SnapshotMutableState(value) as MutableState<T>
 

@@ -9,13 +9,5 @@ import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = currentComposer()
-    composer.W(1179185413)
-    val keyChanged = composer.f(key1)
-    val effect = composer.L()
-    if (keyChanged || effect === s0.l_2.a) {
-        @Suppress("UNCHECKED_CAST")
-        composer.h0(s0.s0_2(composer.R, block as Function2<Any?, Any?, Any?>))
-    }
-    composer.p(false)
+    s0.q_2.effect(currentComposer(), 1179185413, block as Function2<*, *, *>, key1)
 }

@@ -7,9 +7,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 
 fun LazyColumn(
-    modifier: Modifier = Modifier,
-    contentPadding: PaddingValues = PaddingValues(0f),
-    verticalArrangement: t.h_2 = t.i_2.c,
+    modifier: Modifier,
+    contentPadding: PaddingValues,
+    verticalArrangement: t.h_2,
     content: LazyListScope.() -> Unit
 ) {
     q3.e_2.d(

@@ -21,28 +21,23 @@ open class LazyListScope {
 
     // Composes every item in order inside a "LazyColumn" node, each in a group keyed by its position in the list.
     @Suppress("UNCHECKED_CAST")
-    fun compose(composer: s0.p_2, modifier: Any?, contentPadding: Any?, verticalArrangement: Any?) {
+    fun compose(composer: s0.p_2, modifier: Any?) {
         val node = nodes.Outline.emit(composer, "LazyColumn", modifier)
-        nodes.Outline.put(node, "contentPadding", contentPadding)
-        nodes.Outline.put(node, "verticalArrangement", verticalArrangement)
         val itemScope = lazylist.LazyItemScope()
         composer.enter(node)
-        try {
-            var position = 0
-            for (entry in entries) {
-                for (index in 0 until entry.count) {
-                    composer.W(-1150500000 + position++)
-                    when {
-                        entry.composable && entry.indexed -> nodes.Outline.content(composer, entry.content, itemScope, index)
-                        entry.composable -> nodes.Outline.content(composer, entry.content, itemScope)
-                        entry.indexed -> (entry.content as lazylist.LazyItemScope.(Int) -> Unit)(itemScope, index)
-                        else -> (entry.content as lazylist.LazyItemScope.() -> Unit)(itemScope)
-                    }
-                    composer.p(false)
+        var position = 0
+        for (entry in entries) {
+            for (index in 0 until entry.count) {
+                composer.W(-1150500000 + position++)
+                when {
+                    entry.composable && entry.indexed -> nodes.Outline.content(composer, entry.content, itemScope, index)
+                    entry.composable -> nodes.Outline.content(composer, entry.content, itemScope)
+                    entry.indexed -> (entry.content as lazylist.LazyItemScope.(Int) -> Unit)(itemScope, index)
+                    else -> (entry.content as lazylist.LazyItemScope.() -> Unit)(itemScope)
                 }
+                composer.p(false)
             }
-        } finally {
-            composer.exit()
         }
+        composer.exit()
     }
 }
