@@ -2,13 +2,13 @@ package o
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.loading.startLaunched
 import app.ui.util.ComposeHelpers
 import app.util.StoryAppHelpers
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import stories.StoryCard
 import stories.StoryRepository
 
@@ -29,9 +29,7 @@ class v0_2(
     continuation: Continuation<Unit>?
 ) : y5.e_2 {
     // Launched as h(scope, continuation).
-    @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? =
-        ::load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun h(scope: Any?, continuation: Any?): Any? = startLaunched(::load, continuation)
 
     suspend fun load() {
         try {

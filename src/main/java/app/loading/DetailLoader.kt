@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import stories.StoryDetail
 import stories.StoryRepository
 import stories.StoryRepositoryException
@@ -18,9 +16,7 @@ internal class DetailLoader(
     private val failure: MutableState<String?>
 ) : y5.e_2 {
     // The launched effect runs it as h(scope, continuation).
-    @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? =
-        ::load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun h(scope: Any?, continuation: Any?): Any? = startLaunched(::load, continuation)
 
     /**
      * Marks loading and clears the old failure first. The finally block always resets loading.

@@ -8,7 +8,6 @@ import kotlinx.coroutines.withContext
 import app.util.StoryAppHelpers
 import app.ui.util.ComposeHelpers
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import stories.Category
 import stories.StoryCard
 import stories.StoryRepository
@@ -27,9 +26,7 @@ internal class PagesLoader(
     continuation: Continuation<Unit>?
 ) : y5.e_2 {
     // The launched effect runs it as h(scope, continuation).
-    @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? =
-        ::load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun h(scope: Any?, continuation: Any?): Any? = startLaunched(::load, continuation)
 
     /**
      * Raises the loading flag and clears the previous error before fetching. The finally block

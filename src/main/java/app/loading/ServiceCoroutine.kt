@@ -2,15 +2,11 @@ package app.loading
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import stories.KidsPreferences
 
 internal class ServiceCoroutine(private val values: Any, private val stories: Int, continuation: Any?, private val context: Int) : y5.e_2 {
     // Launched as h(scope, continuation).
-    @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    override fun h(scope: Any?, continuation: Any?): Any? = startLaunched(::run, continuation)
 
     suspend fun run() {
         // Mode 0 needs values to be a Context. Any other mode scrolls to item index stories. A
