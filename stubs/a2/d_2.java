@@ -1,7 +1,7 @@
 // Stand-in for the produceFile lambda of androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
 // ({ applicationContext.preferencesDataStoreFile(name) }) under its R8 name a2.d_2, not the real
 // library: the file datastore/<name>.preferences_pb under the app's files dir. The name is
-// kids_preferences (nothing in the code gives it; see GUIDE "Decisions").
+// kids_preferences: nothing in the code gives the name, so this one is chosen.
 package a2;
 
 import android.content.Context;

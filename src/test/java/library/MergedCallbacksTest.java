@@ -29,7 +29,6 @@ import app.foundation.*;
 import app.runtime.*;
 import app.geometry.*;
 import app.collections.*;
-import app.fonts.*;
 import app.functions.*;
 import app.placement.*;
 
@@ -113,13 +112,20 @@ public class MergedCallbacksTest {
         new SuspendTaskLambda(list, 7, null, 9).invoke(null, completion);
         assertEquals(List.of(7, 0), List.of(list.e.b.h(), list.e.c.h()));
         assertNull(list.n.b_3);
-        // DispatchLambda's font resolver launches the async loader as case 10
-        AsyncFontLoader loader = new AsyncFontLoader(List.of(new FontEntry(TextColors.REGULAR)),
-                null, new FontRequest(), new app.callbacks.FontCacheStore(), seen::add, new app.navcore.Key());
-        new SuspendTaskLambda(loader, null, 10).invoke(null, completion);
-        assertTrue(loader.current instanceof android.graphics.Typeface);
-        assertSame(loader.current, ((ImmutableResult) seen.get(1)).value);
+        // case 10 hands itself to the font list loader as the continuation of its load()
+        List<Object> handed = new ArrayList<>();
+        v2.c_2 loader = new v2.c_2() {
+            @Override public Object a(Object continuation) {
+                handed.add(continuation);
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        };
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(),
+                new SuspendTaskLambda(loader, null, 10).invoke(null, completion));
+        ((Continuation<Object>) handed.get(0)).resumeWith(kotlin.Unit.INSTANCE);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), seen.subList(1, seen.size()));
     }
+
     @Test
     public void registersDragsAndPlaces() {
         ViewModel2 model = new ViewModel2();

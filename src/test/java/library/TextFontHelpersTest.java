@@ -69,8 +69,7 @@ public class TextFontHelpersTest {
         Typeface bold = (Typeface) applyFontStyle(1, Typeface.DEFAULT, regular, v2.t_2.j, 0);
         assertEquals(Typeface.create(Typeface.DEFAULT, 700, false).getStyle(), bold.getStyle());
         assertTrue(isPunctuation('!') && isPunctuation('\u00ab') && !isPunctuation('a'));
-        for (Object element : loadEmojiConsistencySet()) {
-            assertTrue(element instanceof int[]);
-        }
+        // this platform has no emoji font, so the set is empty (not null)
+        assertEquals(Collections.emptySet(), loadEmojiConsistencySet());
     }
 }
