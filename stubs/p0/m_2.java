@@ -7,12 +7,13 @@ import nodes.Outline;
 public class m_2 {
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
     // iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed): a "Dialog"
-    // node holding icon, title, text, confirm and dismiss buttons.
+    // node holding icon, title, text, confirm and dismiss buttons; the host's back() calls its onDismissRequest.
     public static void a(y5.a_2 onDismissRequest, Object confirmButton, Object modifier,
                          Object dismissButton, Object icon, Object title, Object text,
                          long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                          float tonalElevation, Object properties, s0.p_2 composer, int changed) {
         s0.UiNode node = Outline.emit(composer, "Dialog", modifier);
+        Outline.put(node, "onDismissRequest", onDismissRequest);
         composer.enter(node);
         Outline.content(composer, icon);
         Outline.content(composer, title);

@@ -247,15 +247,26 @@ public final class ComposeHost {
         }
     }
 
-    /** Runs the back handler that navigation set, else finishes the activity. */
+    /** A shown dialog's onDismissRequest, else the back handler that navigation set, else finishes the activity. */
     public void back() {
         flush();
-        if (backHandler != null) {
+        y5.a_2 dismiss = dialogDismiss(root);
+        if (dismiss != null) {
+            dismiss.a();
+        } else if (backHandler != null) {
             backHandler.a();
         } else {
             activity.finish();
         }
         flush();
+    }
+
+    private static y5.a_2 dialogDismiss(UiNode node) {
+        y5.a_2 found = (y5.a_2) node.props.get("onDismissRequest");
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = dialogDismiss(node.children.get(i));
+        }
+        return found;
     }
 
     public void setBackHandler(y5.a_2 handler) {

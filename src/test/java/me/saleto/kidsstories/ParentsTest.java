@@ -54,6 +54,9 @@ public class ParentsTest {
     public void cancelClosesAndAMissingBrowserIsReported() {
         app.tap("الشروط");
         assertFalse(app.tap("إلغاء").contains("سؤال للوالدين"));
+        app.tap("الشروط");
+        String closed = app.back();
+        assertTrue(closed, !closed.contains("سؤال للوالدين") && closed.contains("الشروط"));
         shadowOf(app.activity.get().getApplication()).checkActivities(true);
         String dialog = app.tap("التواصل");
         app.type(String.valueOf(sum(dialog)));
