@@ -125,7 +125,7 @@ public class b0_2 {
             for (Bundle state : stackToRestore) {
                 v_2 node = graph.findNode(state.getString("route"));
                 if (node != null) {
-                    backStack.add(new j_2(node, state.getBundle("arguments")));
+                    backStack.add(new j_2(node, state.getBundle("arguments"), state.getInt("id")));
                 }
             }
             stackToRestore = null;
@@ -137,13 +137,15 @@ public class b0_2 {
         }
     }
 
-    // The back stack as routes and arguments, for rememberSaveable's saver.
+    // The back stack as routes, arguments and entry ids (NavHost keys an entry's state by its id), for
+    // rememberSaveable's saver.
     public Bundle saveState() {
         ArrayList<Bundle> entries = new ArrayList<>();
         for (j_2 entry : backStack) {
             Bundle state = new Bundle();
             state.putString("route", entry.e.getRoute());
             state.putBundle("arguments", entry.k.a());
+            state.putInt("id", entry.id);
             entries.add(state);
         }
         Bundle bundle = new Bundle();

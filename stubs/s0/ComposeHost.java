@@ -2,7 +2,9 @@
 // Recomposer that drives it; a stand-in helper class, not the library. It composes its content with
 // LocalContext = the activity, keeps the composed tree as a text outline shown in a TextView on the
 // activity, and offers tap / type / back for tests and the launcher. Any state write schedules one
-// recomposition of the whole tree from the root, posted to the main looper.
+// recomposition of the whole tree from the root, posted to the main looper. It is the composition's
+// saveable state registry too: what rememberSaveable registers goes into the activity's saved
+// state, and a host made from that state gives it back, key by key.
 package s0;
 
 import android.app.Activity;
@@ -25,6 +27,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -37,6 +40,8 @@ public final class ComposeHost {
     /** The host set last (setContent disposes the one before). */
     private static volatile ComposeHost live;
     private static final Map<Activity, ComposeHost> BY_ACTIVITY = new WeakHashMap<>();
+    /** The key of the saveable values in the activity's saved state. */
+    private static final String SAVED_STATE_KEY = "compose:saveable";
 
     private final Activity activity;
     private final y5.e_2 content;
@@ -51,6 +56,10 @@ public final class ComposeHost {
     private TextView view;
     private y5.a_2 backHandler;
     private UiNode focused;
+    /** Saved values not yet taken back, by key, in the order they were saved. */
+    private final Map<String, List<Object>> restored = new HashMap<>();
+    /** What rememberSaveable registered: each provider gives the value to save under its key. */
+    private final Map<Function0<?>, String> providers = new LinkedHashMap<>();
 
     private ComposeHost(Activity activity, y5.e_2 content) {
         this.activity = activity;
@@ -64,14 +73,22 @@ public final class ComposeHost {
     }
 
     /**
-     * Composes content (called as content.h(composer, 0)) for activity and shows its outline there.
-     * A host set before (of any activity) is disposed: its effects are cancelled.
+     * Composes content (called as content.h(composer, 0)) for activity and shows its outline there,
+     * restoring the saveable values that savedInstanceState (if any) holds. A host set before (of any
+     * activity) is disposed: its effects are cancelled.
      */
-    public static ComposeHost setContent(Activity activity, y5.e_2 content) {
+    @SuppressWarnings("deprecation")
+    public static ComposeHost setContent(Activity activity, Bundle savedInstanceState, y5.e_2 content) {
         if (live != null) {
             live.dispose();
         }
         ComposeHost host = new ComposeHost(activity, content);
+        Bundle saved = savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY);
+        if (saved != null) {
+            for (String key : saved.keySet()) {
+                host.restored.put(key, new ArrayList<>(saved.getParcelableArrayList(key)));
+            }
+        }
         live = host;
         synchronized (BY_ACTIVITY) {
             BY_ACTIVITY.put(activity, host);
@@ -269,11 +286,43 @@ public final class ComposeHost {
         return found;
     }
 
+    /** The first value saved under key that is not taken yet (null if none). */
+    public Object consumeRestored(String key) {
+        List<Object> values = restored.get(key);
+        return values == null || values.isEmpty() ? null : values.remove(0);
+    }
+
+    public void registerProvider(String key, Function0<?> provider) {
+        providers.put(provider, key);
+    }
+
+    public void unregisterProvider(Function0<?> provider) {
+        providers.remove(provider);
+    }
+
+    /**
+     * Each registered provider's value (null ones are left out), as a list per key in the order
+     * registered; the lists go into the Bundle unchecked, as Compose's own registry puts them.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Bundle saveState() {
+        Map<String, ArrayList<Object>> values = new LinkedHashMap<>();
+        providers.forEach((provider, key) -> {
+            Object value = provider.invoke();
+            if (value != null) {
+                values.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+            }
+        });
+        Bundle saved = new Bundle();
+        values.forEach((key, list) -> saved.putParcelableArrayList(key, (ArrayList) list));
+        return saved;
+    }
+
     public void setBackHandler(y5.a_2 handler) {
         this.backHandler = handler;
     }
 
-    /** Disposes the host when its activity is destroyed. */
+    /** Disposes the host when its activity is destroyed; puts the saveable values into its saved state. */
     private final class DisposeOnDestroy implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityDestroyed(Activity destroyed) {
@@ -304,6 +353,9 @@ public final class ComposeHost {
 
         @Override
         public void onActivitySaveInstanceState(Activity a, Bundle state) {
+            if (a == activity) {
+                state.putBundle(SAVED_STATE_KEY, saveState());
+            }
         }
     }
 }

@@ -3,7 +3,7 @@
 package v;
 
 public class s_2 {
-    // LazyListState.Saver (the state is not saved across recreation in the outline)
+    // LazyListState.Saver, a placeholder: the outline shows no scroll position, so a recreated list starts anew
     public static final Object x = new Object();
 
     // scrollPosition

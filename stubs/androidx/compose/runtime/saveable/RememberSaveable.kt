@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.rememberSaveable; this is a stand-in handing on to
-// d1.k_2.b: the value is remembered while inputs stay equal (no saved instance state here).
+// d1.k_2.b with no saver: the value is saved as it is, and taken back by a recreated composition.
 @file:JvmName("RememberSaveableKt")
 
 package androidx.compose.runtime.saveable

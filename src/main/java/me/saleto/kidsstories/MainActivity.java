@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s0.ComposeHost.setContent(this, (composer, changed) -> {
+        s0.ComposeHost.setContent(this, savedInstanceState, (composer, changed) -> {
             NavDestinations.AppRoot((s0.p_2) composer, 0);
             return l5.n_2.a;
         });

@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start (README): the story server, MainActivity and its screen outline, then each
- * step of -Dsteps="tap:<text>;type:<text>;back" with the outline after it. Not a test: surefire's
+ * step of -Dsteps="tap:<text>;type:<text>;back;recreate" with the outline after it. Not a test: surefire's
  * default names leave it out, the start command names it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +24,9 @@ public class Launcher {
                 System.out.println(app.type(step.substring(5)));
             } else if (step.equals("back")) {
                 System.out.println(app.back());
+            } else if (step.equals("recreate")) {
+                app.activity.recreate();
+                System.out.println(app.settle());
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }

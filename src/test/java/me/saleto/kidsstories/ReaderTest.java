@@ -49,8 +49,7 @@ public class ReaderTest {
         settleUntil(() -> app.outline().contains(SAVED) != saved);
 
         app.activity.recreate();
-        app.settle();
-        app.tap(title);
+        assertTrue(app.settle(), app.texts().contains(story.getString("content")));
         settleUntil(() -> node(app.host().root(), "FilterChip", "كبير").selected && app.outline().contains(SAVED) != saved);
         app.back();
         app.tap("المفضلة");
