@@ -25,7 +25,7 @@ public final class k_2 {
         Object entry = composer.L();
         if (invalid || entry == s0.l_2.a) {
             s0.ComposeHost host = s0.ComposeHost.current();
-            Object restored = host == null ? null : host.consumeRestored(key);
+            Object restored = host.consumeRestored(key);
             Object value = restored == null || saver == null ? restored : ((Saver) saver).restore(restored);
             if (value == null) {
                 value = init.invoke();
@@ -63,16 +63,12 @@ public final class k_2 {
 
         @Override
         public void onRemembered() {
-            if (host != null) {
-                host.registerProvider(key, this);
-            }
+            host.registerProvider(key, this);
         }
 
         @Override
         public void onForgotten() {
-            if (host != null) {
-                host.unregisterProvider(this);
-            }
+            host.unregisterProvider(this);
         }
     }
 }
