@@ -26,6 +26,7 @@ public final class TypefaceAdjuster {
         if (Build.VERSION.SDK_INT < 28) {
             return Typeface.create((Typeface) typeface, (synthesizeWeight ? 1 : 0) | (italic ? 2 : 0));
         }
-        return Typeface.create((Typeface) typeface, synthesizeWeight ? weight.weight : font.weight.weight, italic);
+        return Typeface.create((Typeface) typeface, synthesizeWeight ? weight.weight : font.weight.weight,
+                synthesizeStyle ? italic : font.style == 1);
     }
 }

@@ -12,8 +12,7 @@ public final class HomePayload
     public final List recent;
 
     /**
-     * Only the three lists are null-checked here. stats is not, yet hashCode dereferences it, so a
-     * null Stats breaks hashing.
+     * Only the three lists are null-checked here; stats may be null.
      */
     public HomePayload(Stats stats, List categories, List featured, List recent) {
         Intrinsics.checkNotNullParameter(categories, "categories");
@@ -54,7 +53,7 @@ public final class HomePayload
      */
     public final int hashCode()
     {
-        int result = this.stats.hashCode();
+        int result = this.stats == null ? 0 : this.stats.hashCode();
         result = result * 31 + this.categories.hashCode();
         result = result * 31 + this.featured.hashCode();
         result = result * 31 + this.recent.hashCode();

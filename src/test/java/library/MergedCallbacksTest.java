@@ -169,4 +169,19 @@ public class MergedCallbacksTest {
         run(25, node, placeable, scope);
         assertEquals(List.of(49, 5), List.of(placeable.x, placeable.y));
     }
+
+    @Test
+    public void fontListLoadsTheEntryOfTheRequestedStyle() {
+        app.fonts.FontEntry italic = new app.fonts.FontEntry(app.fonts.TextColors.REGULAR, 1);
+        app.fonts.FontEntry normal = new app.fonts.FontEntry(app.fonts.TextColors.REGULAR, 0);
+        app.fonts.FontFamilyResolver resolver = new app.fonts.FontFamilyResolver();
+        resolver.platformLoader = new app.navcore.Key() {
+            @Override public Object load(app.fonts.FontEntry font) { return font; }
+        };
+        app.fonts.FontRequest request = new app.fonts.FontRequest();
+        request.family = new app.fonts.FontList(List.of(italic, normal));
+        assertSame(normal, ((app.fonts.ImmutableResult) run(27, resolver, request, null)).value);
+        request.style = 1;
+        assertSame(italic, ((app.fonts.ImmutableResult) run(27, resolver, request, null)).value);
+    }
 }

@@ -537,7 +537,7 @@ public final class DispatchLambda implements ClickHandler {
                     List matches = new ArrayList<>(fonts.size());
                     for (int i = 0; i < fonts.size(); ++i) {
                         final Object value = fonts.get(i);
-                        if (ParamCheck.areEqual(((FontEntry) value).weight, weight) && style == 0) {
+                        if (ParamCheck.areEqual(((FontEntry) value).weight, weight) && ((FontEntry) value).style == style) {
                             matches.add(value);
                         }
                     }
@@ -549,7 +549,7 @@ public final class DispatchLambda implements ClickHandler {
                         for (int i = 0; i < fonts.size(); ++i) {
                             final Object value = fonts.get(i);
                             ((FontEntry) value).getClass();
-                            if (style == 0) {
+                            if (((FontEntry) value).style == style) {
                                 styleMatches.add(value);
                             }
                         }
@@ -744,13 +744,12 @@ public final class DispatchLambda implements ClickHandler {
                                     break cached;
                                 }
                             }
-                            // Loading runs outside the cache lock. A loader exception is replaced
-                            // by the request's fallback typeface, which is then cached under this
-                            // entry's key.
+                            // Loading runs outside the cache lock. A loader exception counts as a
+                            // failed load: a null outcome, never the entry's typeface.
                             try {
                                 loaded = platformLoader.load(bestMatch);
                             } catch (Exception exception) {
-                                loaded = fallback.resolve(fontRequest);
+                                loaded = null;
                             }
                             cache.getClass();
                             platformLoader.getClass();

@@ -399,9 +399,10 @@ abstract class ContentUtils {
                 return Typeface.create(typeface, typefaceStyle)
             }
             // From API 28 an exact weight can be requested. Without weight synthesis the font's
-            // own weight is kept, and only style 1 turns on italic.
+            // own weight is kept, and without style synthesis its own italic; a synthesized style
+            // is italic only for style 1.
             val targetWeight: Int = if (synthesizeWeight) weight.d else font.a.d
-            val italic = synthesizeStyle && style == 1
+            val italic = if (synthesizeStyle) style == 1 else typeface.isItalic
             return Typeface.create(typeface, targetWeight, italic)
         }
 

@@ -20,9 +20,9 @@ internal class PagesLoader(
     private val catalog: MutableState<Boolean>,
     private val stories: MutableState<List<Category>>,
     private val summary: MutableState<List<StoryCard>>,
-    private val totalPages: MutableIntState,
-    private val totalStories: MutableIntState,
-    private val hasNext: MutableState<Boolean>,
+    private val total: MutableIntState,
+    private val page: MutableIntState,
+    private val endReached: MutableState<Boolean>,
     continuation: Continuation<Unit>?
 ) : y5.e_2 {
     // The launched effect runs it as h(scope, continuation).
@@ -43,9 +43,9 @@ internal class PagesLoader(
             }
             stories.value = items
             summary.value = catalogPage.stories
-            totalPages.intValue = catalogPage.totalStories
-            totalStories.intValue = catalogPage.page
-            hasNext.value = catalogPage.stories.size < catalogPage.pageSize ||
+            total.intValue = catalogPage.totalStories
+            page.intValue = catalogPage.page
+            endReached.value = catalogPage.stories.size < catalogPage.pageSize ||
                 catalogPage.page * catalogPage.pageSize < catalogPage.totalStories == false
         } catch (exception: CancellationException) {
             // Cancellation is rethrown so the coroutine stops instead of showing it as a load
