@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 1: the app opens on home, the four tabs switch screens, the bar hides on the reader; a recreated
+// The app opens on home, the four tabs switch screens, the bar hides on the reader; a recreated
 // activity keeps its back stack and saveable values.
 @RunWith(RobolectricTestRunner.class)
 public class BottomBarTest {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 3: the browse tab lists the rows the server computes from the data file: a page, load-more
+// The browse tab lists the rows the server computes from the data file: a page, load-more
 // until all are shown, a category chip, a search.
 @RunWith(RobolectricTestRunner.class)
 public class BrowseScreenTest {

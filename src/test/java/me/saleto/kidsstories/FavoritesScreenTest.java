@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 5: a story given the heart in the reader shows in favourites and opens from there; taking
+// A story given the heart in the reader shows in favourites and opens from there; taking
 // the heart away removes its row.
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesScreenTest {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 2: the loaded home shows the stats and the cards computed from the data file; a card opens
+// The loaded home shows the stats and the cards computed from the data file; a card opens
 // its reader.
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {

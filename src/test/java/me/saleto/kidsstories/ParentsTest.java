@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 6: a link on the parents screen opens only after the parent question is answered.
+// A link on the parents screen opens only after the parent question is answered.
 @RunWith(RobolectricTestRunner.class)
 public class ParentsTest {
     private AppDriver app;

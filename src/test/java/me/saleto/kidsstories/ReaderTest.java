@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import s0.UiNode;
 
-// Job 4: the reader's stored text size and favourite, and its offline fallback to the cache.
+// The reader's stored text size and favourite, and its offline fallback to the cache.
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
     private static final String SAVED = "Icon \"Filled.Favorite\"";
