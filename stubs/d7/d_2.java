@@ -51,7 +51,7 @@ public final class d_2 {
         if (host != null) {
             host.setBackHandler(backStack.size() > 1 ? () -> {
                 navController.popBackStack();
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } : null);
         }
         if (!backStack.isEmpty()) {
@@ -65,7 +65,7 @@ public final class d_2 {
             scope.d = (c, ignored) -> {
                 c(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                         builder, c, s0.q_2.E(changed | 1));
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

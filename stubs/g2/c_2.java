@@ -5,6 +5,6 @@ package g2;
 public class c_2 implements y5.c_2 {
     @Override
     public Object k(Object node) {
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class d_2 implements y5.e_2 {
         if (property.equals("measurePolicy")) {
             ((s0.UiNode) node).props.put("kind", ((e2.s0_2) value).kind);
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class h_2 implements y5.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class ContentPadding implements y5.c_2 {
 
     @Override
     public Object k(Object drawScope) {
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

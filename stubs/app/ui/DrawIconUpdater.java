@@ -17,6 +17,6 @@ public final class DrawIconUpdater implements y5.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         owner.drawIcon(drawable, (s0.p_2) composer, s0.q_2.E(changed | 1));
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

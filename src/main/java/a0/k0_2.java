@@ -31,6 +31,6 @@ public final class k0_2 implements y5.a_2 {
                 this.document.setValue(null);
                 break;
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

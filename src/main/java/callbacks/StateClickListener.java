@@ -15,6 +15,6 @@ public final class StateClickListener implements functions.ItemContent {
     @Override
     public final Object run() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.loading.BottomBarSingletons;
 import app.loading.HistoryItemRenderer;
 import app.ui.util.ComposeHelpers;
 import composable.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 import runtime.ItemsState;
 import stories.KidsPreferences;
@@ -22,7 +23,7 @@ public abstract class FavoritesScreenKt {
      * opens the reader through onStoryClick.
      */
     public static final void FavoritesScreen(y5.c_2 onStoryClick, s0.p_2 composer, int changed) {
-        z5.j_2.e(onStoryClick, "onStoryClick");
+        Intrinsics.checkNotNullParameter(onStoryClick, "onStoryClick");
         composer.Y(-1185215338);
         int dirty = changed | (composer.h(onStoryClick) ? 4 : 2);
         // 2: onStoryClick reports unchanged and bit 0 is clear.
@@ -57,7 +58,7 @@ public abstract class FavoritesScreenKt {
                         LazyListScope.items(listScope, size,
                                 new ComposableLambda(-1432405410, new HistoryItemRenderer(repository, onStoryClick, favoritesState), true));
                     }
-                    return l5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.h0(contentValue);
             }
@@ -71,7 +72,7 @@ public abstract class FavoritesScreenKt {
         if (restartScope != null) {
             restartScope.d = (scopeComposer, ignored) -> {
                 FavoritesScreen(onStoryClick, scopeComposer, s0.q_2.E(changed | 1));
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -24,6 +24,6 @@ public final class m_2 implements y5.e_2 {
         s0.p_2 composer = (s0.p_2) obj;
         ((Number) obj2).intValue();
         StoryAppHelpers.SettingsLink(this.label, this.onClick, composer, s0.q_2.E(this.changed | 1));
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

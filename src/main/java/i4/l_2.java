@@ -26,6 +26,6 @@ public final class l_2 implements y5.a_2 {
                 this.navController.popBackStack();
                 break;
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class m_2 implements y5.e_2 {
         } else {
             p0.z0_2.b(outlinedHeart(), "أضف إلى المفضلة", null, AppTheme.mutedColor, composer, 48, 4);
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Icons.Filled.FavoriteBorder, built once (a placeholder: only its name is kept). */

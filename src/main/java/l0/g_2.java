@@ -26,6 +26,6 @@ public final class g_2 implements y5.e_2 {
         ((Number) obj2).intValue();
         StoryAppHelpers.ShowStoryCard(this.$initialQuery, this.$initialIndex, this.$initialFlag, this.$onOpenStory,
                 (s0.p_2) obj, s0.q_2.E(this.$changed | 1));
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class o0_2 implements y5.e_2 {
         s0.p_2 composer = (s0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.R();
-            return l5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4:
@@ -43,6 +43,6 @@ public final class o0_2 implements y5.e_2 {
                 l3_2.b((String) this.captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

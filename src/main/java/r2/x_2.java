@@ -38,6 +38,6 @@ public final class x_2 implements y5.e_2 {
                 AppTheme.ProvideRtl(composer, flags);
                 break;
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class y_2 implements y5.c_2 {
                 argument.setType(NavType.IntType);
                 break;
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

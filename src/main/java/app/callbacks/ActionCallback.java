@@ -57,6 +57,6 @@ public final class ActionCallback implements functions.ItemContent {
                 ((y5.c_2) first).k(((Category) second).id);
                 break;
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClickListener implements y5.c_2 {
     @Override
     public final Object k(Object value) {
         this.state.setValue(value);
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import app.actions.Action;
-import app.checks.ParamCheck;
 import app.collections.Cache;
 import app.collections.Callback2;
 import app.collections.NullCache;
@@ -23,7 +22,6 @@ import app.controls.Listener2;
 import app.controls.Observer;
 import app.controls.ViewModel2;
 import app.core.ResultPair;
-import app.core.UnitResult;
 import app.coroutines.Continuation;
 import app.coroutines.Coroutines;
 import app.coroutines.Scope;
@@ -107,6 +105,8 @@ import app.styles.StyleUtils;
 import app.views.TypefaceAdjuster;
 import app.views.ViewTools;
 import app.views.ViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code caseIndex}.
@@ -132,7 +132,7 @@ public final class DispatchLambda implements ClickHandler {
     }
 
     /**
-     * The argument type depends on caseIndex, and most branches return UnitResult.INSTANCE. Effect
+     * The argument type depends on caseIndex, and most branches return Unit.INSTANCE. Effect
      * branches return a DispatchResult over the same pair under another index: 1 to 0, 3 to 4, 7
      * to 5, 9 to 6, 10 to 7, 11 to 8 and 26 to 9.
      */
@@ -146,7 +146,7 @@ public final class DispatchLambda implements ClickHandler {
                 final Session session = (Session) this.first;
                 final Request request = (Request) this.second;
                 final Event event = (Event) invoke;
-                final Object unit = UnitResult.INSTANCE;
+                final Object unit = Unit.INSTANCE;
                 final Token token = session.token;
                 if (token != null) {
                     token.release();
@@ -169,7 +169,7 @@ public final class DispatchLambda implements ClickHandler {
                 if ((Boolean) scaffoldState.visibleState.getValue() || (Boolean) scaffoldState.forcedVisibleState.getValue()) {
                     DrawUtils.drawRect(scope, brush, 0L, 0L, 0.0f, null, 126);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final MutableState mutableState = (MutableState) this.first;
@@ -181,7 +181,7 @@ public final class DispatchLambda implements ClickHandler {
                 final NavDestination navDestination = (NavDestination) this.first;
                 final NavBackStackEntry impl = ((Feed) this.second).impl;
                 final NavOptionsBuilder navOptions = (NavOptionsBuilder) invoke;
-                ParamCheck.checkNotNull(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNull(navOptions, "$this$navOptions");
                 final NavOptionsState options = navOptions.options;
                 // Enter and exit animations are always cleared, whatever the destination type.
                 options.enterAnim = 0;
@@ -209,9 +209,9 @@ public final class DispatchLambda implements ClickHandler {
                         // The current destination is read again on every step; when it is null,
                         // each element is compared against null.
                         current = impl.getCurrentDestination();
-                    } while (!ParamCheck.areEqual(destination, (current != null) ? current.parent : null));
+                    } while (!Intrinsics.areEqual(destination, (current != null) ? current.parent : null));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final StateScope stateScope = (StateScope) this.first;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements ClickHandler {
                 final EffectScope effectScope = (EffectScope) invoke;
                 // getClass() acts as a null check on feed.
                 feed.getClass();
-                ParamCheck.checkNotNull(lifecycleOwner, "owner");
+                Intrinsics.checkNotNull(lifecycleOwner, "owner");
                 final NavBackStackEntry impl = feed.impl;
                 final NavObserver observer = impl.lifecycleObserver;
                 // Nothing changes when the owner is the same one. For a new owner, the observer is
@@ -252,7 +252,7 @@ public final class DispatchLambda implements ClickHandler {
                 // The cause is not read, so the runnable is removed whether completion was normal
                 // or failed.
                 handler2.handler.removeCallbacks(runnable2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ItemContent itemContent = (ItemContent) this.first;
@@ -270,7 +270,7 @@ public final class DispatchLambda implements ClickHandler {
                 if (shouldClose) {
                     closeable2.close();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ViewModel2 viewModel2 = (ViewModel2) this.first;
@@ -316,7 +316,7 @@ public final class DispatchLambda implements ClickHandler {
                 final Throwable cause = (Throwable) invoke;
                 // The cause is not read; the listener is emitted on every completion.
                 registry.emit(listener);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final GraphicsPath path = (GraphicsPath) this.first;
@@ -325,7 +325,7 @@ public final class DispatchLambda implements ClickHandler {
                 // Content is drawn first so the path paints over it.
                 scope.drawContent();
                 DrawUtils.drawPath(scope, path, brush, 0.0f, null, 60);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final PathOutline outline = (PathOutline) this.first;
@@ -335,7 +335,7 @@ public final class DispatchLambda implements ClickHandler {
                 // it.
                 scope.drawContent();
                 DrawUtils.drawPath(scope, outline.path, brush, 0.0f, null, 60);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Registry registry = (Registry) this.first;
@@ -343,7 +343,7 @@ public final class DispatchLambda implements ClickHandler {
                 final Throwable cause = (Throwable) invoke;
                 // The cause is not read; the callback is emitted on every completion.
                 registry.emit(callback);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Holder holder = (Holder) this.first;
@@ -353,7 +353,7 @@ public final class DispatchLambda implements ClickHandler {
                 // incoming one.
                 final Wrapper wrapper = new Wrapper(data, other);
                 holder.state.setValue(wrapper);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Channel channel = (Channel) this.first;
@@ -361,7 +361,7 @@ public final class DispatchLambda implements ClickHandler {
                 final Throwable cause = (Throwable) invoke;
                 // The subscriber is removed from pending whatever the cause.
                 channel.pending.remove(subscriber);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Gesture gesture = (Gesture) this.first;
@@ -384,7 +384,7 @@ public final class DispatchLambda implements ClickHandler {
                     axisDelta = Offset.copy(delta, 0.0f, 2);
                 }
                 gesture.dispatch(1, Offset.times(direction, axisDelta));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Scroller scroller = (Scroller) this.first;
@@ -396,7 +396,7 @@ public final class DispatchLambda implements ClickHandler {
                 final float delta = scroller.pendingDelta;
                 scroller.pendingDelta = 0.0f;
                 clickHandler.invoke(delta);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final StateScope scaleState = (StateScope) this.first;
@@ -417,7 +417,7 @@ public final class DispatchLambda implements ClickHandler {
                     final long packed = (long) Float.floatToRawIntBits(scaledWidth) << 32 | (Float.floatToRawIntBits(scaledHeight) & 0xFFFFFFFFL);
                     size.setValue(new Size(packed));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Layout layout = (Layout) this.first;
@@ -435,7 +435,7 @@ public final class DispatchLambda implements ClickHandler {
                 // The provided value is read at draw time through current(), not when the callback
                 // is built.
                 Measure.drawOutline((DrawUtils) invoke, measure, providedValue.current());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final State2 state2 = (State2) this.first;
@@ -445,7 +445,7 @@ public final class DispatchLambda implements ClickHandler {
                 if (callback2 != null) {
                     callback2.accept(invoke);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final Deferred deferred = (Deferred) this.first;
@@ -477,7 +477,7 @@ public final class DispatchLambda implements ClickHandler {
                     // sets it without a condition.
                     stateFlow.compareAndSet(null, shutDown);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final Node node = (Node) this.first;
@@ -491,7 +491,7 @@ public final class DispatchLambda implements ClickHandler {
                 else {
                     Paint.place(paint, origin, paint.roundToPx(node.x), paint.roundToPx(node.y));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final View2 view2 = (View2) this.first;
@@ -537,7 +537,7 @@ public final class DispatchLambda implements ClickHandler {
                     List matches = new ArrayList<>(fonts.size());
                     for (int i = 0; i < fonts.size(); ++i) {
                         final Object value = fonts.get(i);
-                        if (ParamCheck.areEqual(((FontEntry) value).weight, weight) && ((FontEntry) value).style == style) {
+                        if (Intrinsics.areEqual(((FontEntry) value).weight, weight) && ((FontEntry) value).style == style) {
                             matches.add(value);
                         }
                     }
@@ -571,18 +571,18 @@ public final class DispatchLambda implements ClickHandler {
                             for (int i = 0; i < fonts.size(); ++i) {
                                 final TextColors candidate = ((FontEntry) fonts.get(i)).weight;
                                 final int candidateWeight = candidate.weight;
-                                if (ParamCheck.compare(candidateWeight, targetWeight) < 0) {
-                                    if (lighter == null || ParamCheck.compare(candidateWeight, lighter.weight) > 0) {
+                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                         lighter = candidate;
                                     }
                                 }
                                 else {
-                                    if (ParamCheck.compare(candidateWeight, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || ParamCheck.compare(candidateWeight, heavier.weight) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -595,7 +595,7 @@ public final class DispatchLambda implements ClickHandler {
                             matches = new ArrayList<>(fonts.size());
                             for (int i = 0; i < fonts.size(); ++i) {
                                 final Object value = fonts.get(i);
-                                if (ParamCheck.areEqual(((FontEntry) value).weight, lighter)) {
+                                if (Intrinsics.areEqual(((FontEntry) value).weight, lighter)) {
                                     matches.add(value);
                                 }
                             }
@@ -609,18 +609,18 @@ public final class DispatchLambda implements ClickHandler {
                                 for (int i = 0; i < fonts.size(); ++i) {
                                     final TextColors candidate = ((FontEntry) fonts.get(i)).weight;
                                     final int candidateWeight = candidate.weight;
-                                    if (ParamCheck.compare(candidateWeight, targetWeight) < 0) {
-                                        if (lighter == null || ParamCheck.compare(candidateWeight, lighter.weight) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                             lighter = candidate;
                                         }
                                     }
                                     else {
-                                        if (ParamCheck.compare(candidateWeight, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || ParamCheck.compare(candidateWeight, heavier.weight) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -633,7 +633,7 @@ public final class DispatchLambda implements ClickHandler {
                                 matches = new ArrayList<>(fonts.size());
                                 for (int i = 0; i < fonts.size(); ++i) {
                                     final Object value = fonts.get(i);
-                                    if (ParamCheck.areEqual(((FontEntry) value).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) value).weight, lighter)) {
                                         matches.add(value);
                                     }
                                 }
@@ -646,20 +646,20 @@ public final class DispatchLambda implements ClickHandler {
                                     final TextColors candidate = ((FontEntry) fonts.get(i)).weight;
                                     // Only weights up to the medium one take part in this first
                                     // search.
-                                    if (ParamCheck.compare(candidate.weight, medium.weight) <= 0) {
+                                    if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
                                         final int candidateWeight = candidate.weight;
-                                        if (ParamCheck.compare(candidateWeight, targetWeight) < 0) {
-                                            if (lighter == null || ParamCheck.compare(candidateWeight, lighter.weight) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                                 lighter = candidate;
                                             }
                                         }
                                         else {
-                                            if (ParamCheck.compare(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || ParamCheck.compare(candidateWeight, heavier.weight) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -673,7 +673,7 @@ public final class DispatchLambda implements ClickHandler {
                                 matches = new ArrayList<>(fonts.size());
                                 for (int i = 0; i < fonts.size(); ++i) {
                                     final Object value = fonts.get(i);
-                                    if (ParamCheck.areEqual(((FontEntry) value).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((FontEntry) value).weight, lighter)) {
                                         matches.add(value);
                                     }
                                 }
@@ -686,20 +686,20 @@ public final class DispatchLambda implements ClickHandler {
                                     TextColors upperMatch = null;
                                     for (int i = 0; i < fonts.size(); ++i) {
                                         final TextColors candidate = ((FontEntry) fonts.get(i)).weight;
-                                        if (lowerBound == null || ParamCheck.compare(candidate.weight, lowerBound.weight) >= 0) {
+                                        if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
                                             final int candidateWeight = candidate.weight;
-                                            if (ParamCheck.compare(candidateWeight, targetWeight) < 0) {
-                                                if (lowerMatch == null || ParamCheck.compare(candidateWeight, lowerMatch.weight) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (lowerMatch == null || Intrinsics.compare(candidateWeight, lowerMatch.weight) > 0) {
                                                     lowerMatch = candidate;
                                                 }
                                             }
                                             else {
-                                                if (ParamCheck.compare(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     lowerMatch = candidate;
                                                     upperMatch = lowerMatch;
                                                     break;
                                                 }
-                                                if (upperMatch == null || ParamCheck.compare(candidateWeight, upperMatch.weight) < 0) {
+                                                if (upperMatch == null || Intrinsics.compare(candidateWeight, upperMatch.weight) < 0) {
                                                     upperMatch = candidate;
                                                 }
                                             }
@@ -713,7 +713,7 @@ public final class DispatchLambda implements ClickHandler {
                                     matches = new ArrayList<>(fonts.size());
                                     for (int i = 0; i < fonts.size(); ++i) {
                                         final Object value = fonts.get(i);
-                                        if (ParamCheck.areEqual(((FontEntry) value).weight, lowerMatch)) {
+                                        if (Intrinsics.areEqual(((FontEntry) value).weight, lowerMatch)) {
                                             matches.add(value);
                                         }
                                     }
@@ -842,9 +842,9 @@ public final class DispatchLambda implements ClickHandler {
                                     // default typeface for this weight and style, or equals what
                                     // Fonts.create gives for a null family. A miss is replaced by
                                     // plain "sans-serif".
-                                    if (familyName.length() == 0 || ParamCheck.areEqual(typeface = Fonts.create(familyName, requestWeight, requestStyle),
+                                    if (familyName.length() == 0 || Intrinsics.areEqual(typeface = Fonts.create(familyName, requestWeight, requestStyle),
                                             Typeface.create(Typeface.DEFAULT, StyleUtils.toTypefaceStyle(requestWeight, requestStyle)))
-                                            || ParamCheck.areEqual(typeface, Fonts.create(null, requestWeight, requestStyle))) {
+                                            || Intrinsics.areEqual(typeface, Fonts.create(null, requestWeight, requestStyle))) {
                                         typeface = null;
                                     }
                                     if (typeface == null) {
@@ -890,7 +890,7 @@ public final class DispatchLambda implements ClickHandler {
                         final FontResult removed = (FontResult) ((Cache) fontCache.cache).remove(fontRequest);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class f2_2 implements y5.c_2 {
     @Override
     public final Object k(Object obj) {
         this.state.setValue((String) obj);
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

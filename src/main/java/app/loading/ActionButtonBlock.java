@@ -55,6 +55,6 @@ public final class ActionButtonBlock implements y5.e_2 {
             composer.p(false);
             p0.m_2.g(itemContent, null, false, null, null, null, ParentSingletons.followButton, composer, 805306368);
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

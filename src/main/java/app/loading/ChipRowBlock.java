@@ -33,6 +33,6 @@ public final class ChipRowBlock implements y5.e_2 {
                 StoryReaderScreenKt.ReaderScreen(this.$innerPadding, this.$action, this.$content, composer, i3);
                 break;
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

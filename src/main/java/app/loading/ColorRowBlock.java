@@ -26,6 +26,6 @@ public final class ColorRowBlock implements y5.e_2 {
         int i = this.$paddingBottom;
         int changed = s0.q_2.E(1);
         ComposeHelpers.StatsGrid(i, this.$paddingLeft, this.$paddingHorizontal, this.$paddingVertical, composer, changed);
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.loading;
 
 import functions.ContentFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextComponent;
 import runtime.Composer;
 import stories.Category;

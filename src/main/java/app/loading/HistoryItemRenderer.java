@@ -10,7 +10,7 @@ import functions.ClickHandler;
 import functions.ContentFunction4;
 import functions.ItemContent;
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Sized;
 import lazylist.LazyItemScope;
 import material.TextComponent;

@@ -5,7 +5,7 @@ import java.util.List;
 import composable.ComposableLambda;
 import coroutines.ActionList;
 import functions.ClickHandler;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyListScope;
 import runtime.MutableIntState;
 import runtime.MutableState;

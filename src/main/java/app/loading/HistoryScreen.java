@@ -11,7 +11,7 @@ import functions.ClickHandler;
 import functions.ContentFunction;
 import functions.ItemContent;
 import insets.Insets;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.MeasurePolicy;
 import layouts.RowPolicies;
 import layouts.ShapeDefaults;

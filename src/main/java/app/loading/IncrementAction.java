@@ -1,7 +1,7 @@
 package app.loading;
 
 import functions.ItemContent;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableIntState;
 
 /**

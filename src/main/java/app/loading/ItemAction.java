@@ -2,7 +2,7 @@ package app.loading;
 
 import functions.ClickHandler;
 import functions.ItemContent;
-import lang.Unit;
+import kotlin.Unit;
 import stories.StoryCard;
 
 /**

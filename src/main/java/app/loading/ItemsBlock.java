@@ -3,7 +3,7 @@ package app.loading;
 import java.util.List;
 
 import app.ui.util.ComposeHelpers;
-import l5.Unit;
+import kotlin.Unit;
 import s0.MutableState;
 import stories.HomePayload;
 import stories.StoryCard;

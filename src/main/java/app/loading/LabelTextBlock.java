@@ -34,6 +34,6 @@ public final class LabelTextBlock implements y5.e_2 {
                 ComposeHelpers.CoverImage(this.$question, this.$stat, this.$fontSize, composer, i3);
                 break;
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.loading;
 import app.util.StoryAppHelpers;
 import g2.e1_2;
 import j6.CoroutineScope;
-import l5.Unit;
+import kotlin.Unit;
 import p5.Continuation;
 import s0.MutableState;
 

@@ -29,6 +29,6 @@ public final class MessageBanner implements y5.e_2 {
             // message and navController are passed on to ScreenContent2 with index 1.
             u1_2.a(null, AppTheme.surfaceColor, 0L, 0.0f, null, a1.q_2.c(-88564228, new ScreenContent2(1, this.message, this.navController), composer), composer, 196656);
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

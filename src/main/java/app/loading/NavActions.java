@@ -1,6 +1,7 @@
 package app.loading;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class that switches on routeIndex. 0 fills navigate options, 1 builds the graph, 2
@@ -18,13 +19,13 @@ public final class NavActions implements y5.c_2 {
     @Override
     public final Object k(Object arg) {
         int routeIndex = this.routeIndex;
-        Object unit = l5.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         i4.b0_2 navController = this.navController;
         switch (routeIndex) {
             case 0: {
                 // Pop up to the start destination, saving and restoring state
                 i4.e0_2 options = (i4.e0_2) arg;
-                z5.j_2.e(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int navId = i4.x_2.j;
                 options.d = i4.g_2.a(navController.b.g()).e.a;
                 i4.o0_2 popUpTo = new i4.o0_2();
@@ -36,7 +37,7 @@ public final class NavActions implements y5.c_2 {
             }
             case 1: {
                 i4.y_2 graph = (i4.y_2) arg;
-                z5.j_2.e(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 RouteContent homeContent = new RouteContent(navController, 0);
                 // Routes without an argument list pass 254 here; routes with one pass 252.
                 int defaultMask = 254;
@@ -61,7 +62,7 @@ public final class NavActions implements y5.c_2 {
                 String query = (String) arg;
                 // arg must be a String. Any other type throws ClassCastException on the cast
                 // above.
-                z5.j_2.e(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 i4.b0_2.a(navController, NavDestinations.browseRoute(0, 6, query));
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.loading;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.l3_2;
 
 import s0.l1_2;
@@ -23,7 +24,7 @@ public final class NumberedCardBlock implements y5.f_2 {
         t.r_2 cardScope = (t.r_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        z5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bit 4 must be set and bit 0 clear. For example, 16 passes and 17 does not.
         if ((iIntValue & 17) == 16 && composer.A()) {
             composer.R();
@@ -55,6 +56,6 @@ public final class NumberedCardBlock implements y5.f_2 {
             l3_2.b(this.$text, null, AppTheme.mutedColor, d7.l_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.loading;
 
 import j6.CoroutineScope;
-import l5.Unit;
+import kotlin.Unit;
 import s0.MutableState;
 
 /**

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.util.StoryAppHelpers;
-import l5.Unit;
+import kotlin.Unit;
 import s0.MutableState;
 
 /**

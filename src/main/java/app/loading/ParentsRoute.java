@@ -1,6 +1,7 @@
 package app.loading;
 
 import app.util.StoryAppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no state, so the single INSTANCE is shared. This route renders only the legal screen.
@@ -15,9 +16,9 @@ public final class ParentsRoute implements y5.g_2 {
         i4.j_2 entry = (i4.j_2) entryArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        z5.j_2.e(scope, "$this$composable");
-        z5.j_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         StoryAppHelpers.LegalScreen(composer, 0);
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.content.ContentUtils;
 import content.FavoritesScreenKt;
 
 import app.util.StoryAppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content per route: 0 home, 1 browse, 2 favorites, and any other index the reader.
@@ -30,8 +31,8 @@ public final class RouteContent implements y5.g_2 {
                 i4.j_2 entry = (i4.j_2) entryArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                z5.j_2.e(scope, "$this$composable");
-                z5.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Each callback sits between its own W call, which has a distinct key, and a
                 // matching p(false).
                 composer.W(710670970);
@@ -76,15 +77,15 @@ public final class RouteContent implements y5.g_2 {
                 composer.p(false);
                 // Callbacks are passed positionally as search, category, featured, story.
                 ContentUtils.HomeContent(onSearch, onCategoryClick, onShowFeatured, onStoryClick, composer, 0);
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l.k_2 scope = (l.k_2) scopeArg;
                 i4.j_2 entry = (i4.j_2) entryArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                z5.j_2.e(scope, "$this$composable");
-                z5.j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Route arguments; a missing query becomes empty
                 l4.d_2 arguments = entry.k;
                 BaseBundle bundle = arguments.a();
@@ -112,15 +113,15 @@ public final class RouteContent implements y5.g_2 {
                 y5.c_2 onStoryClick = (y5.c_2) remembered;
                 composer.p(false);
                 StoryAppHelpers.ShowStoryCard(query, categoryId, featured, onStoryClick, composer, 0);
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l.k_2 scope = (l.k_2) scopeArg;
                 i4.j_2 entry = (i4.j_2) entryArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                z5.j_2.e(scope, "$this$composable");
-                z5.j_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.W(710720143);
                 boolean changed = composer.h(navController);
                 Object remembered = composer.L();
@@ -131,15 +132,15 @@ public final class RouteContent implements y5.g_2 {
                 y5.c_2 onStoryClick = (y5.c_2) remembered;
                 composer.p(false);
                 FavoritesScreenKt.FavoritesScreen(onStoryClick, composer, 0);
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.k_2 scope = (l.k_2) scopeArg;
                 i4.j_2 entry = (i4.j_2) entryArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                z5.j_2.e(scope, "$this$composable");
-                z5.j_2.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // With no bundle, the reader is not rendered and this route emits nothing.
                 BaseBundle bundle = entry.k.a();
                 if (bundle != null) {
@@ -168,7 +169,7 @@ public final class RouteContent implements y5.g_2 {
                     composer.p(false);
                     StoryReaderScreenKt.ReaderScreen(id, onBack, onStoryClick, composer, 0);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import functions.ClickHandler;
 import functions.ContentFunction2;
 import functions.ItemContent;
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Measurer;
 import layout.Placeable;
 import layouts.Surface;

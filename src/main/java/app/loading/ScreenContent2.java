@@ -5,7 +5,7 @@ import java.util.List;
 import app.callbacks.ActionCallback;
 import app.callbacks.ClickListener;
 import app.ui.util.ComposeHelpers;
-import l5.Unit;
+import kotlin.Unit;
 import s0.MutableState;
 import stories.Category;
 import stories.HomePayload;

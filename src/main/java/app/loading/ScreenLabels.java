@@ -35,7 +35,7 @@ public final class ScreenLabels implements y5.e_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.$id;
         s0.p_2 composer = (s0.p_2) obj;
-        Object unit = l5.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int iIntValue = ((Number) obj2).intValue();
         // Ids 0 and 3 render identical text.
         switch (i) {

@@ -87,6 +87,6 @@ public final class SearchScreenContent implements y5.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import j6.CoroutineScope;
-import l5.Unit;
+import kotlin.Unit;
 import p5.Continuation;
 import s0.MutableState;
 import stories.StoryCard;

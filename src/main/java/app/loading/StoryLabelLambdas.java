@@ -1,5 +1,6 @@
 package app.loading;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.l3_2;
 
 import t.z0_2;
@@ -39,7 +40,7 @@ public final class StoryLabelLambdas implements y5.f_2 {
                 z0_2 buttonScope = (z0_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Bit 16 set together with bit 1 clear means the inputs are unchanged, so the
                 // content is skipped when the composer allows it. This same test is repeated in
                 // every case.
@@ -50,13 +51,13 @@ public final class StoryLabelLambdas implements y5.f_2 {
                     // search label.
                     l3_2.b("بحث", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 lazyItemScope = (v.c_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -64,13 +65,13 @@ public final class StoryLabelLambdas implements y5.f_2 {
                     // screen shows while its first load is running.
                     app.ui.util.ComposeHelpers.LoadingIndicator(composer, 0);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.c_2 lazyItemScope = (v.c_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -79,25 +80,25 @@ public final class StoryLabelLambdas implements y5.f_2 {
                     // position and mask 13 as its modifier.
                     l3_2.b("لا توجد حكايات بهذه التصفية", t.c_2.o(g1.n_2.a, 0.0F, 24, 0.0F, 0.0F, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z0_2 buttonScope = (z0_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
                     l3_2.b("إعادة المحاولة", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v.c_2 lazyItemScope = (v.c_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -108,25 +109,25 @@ public final class StoryLabelLambdas implements y5.f_2 {
                     // size 28, with a modifier from t.c_2.o using 8 and mask 7.
                     l3_2.b("المفضلة", t.c_2.o(g1.n_2.a, 0.0F, 0.0F, 0.0F, 8, 7), primaryColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 262056);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 v.c_2 lazyItemScope = (v.c_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
                     l3_2.b("لم تحفظ أي حكاية بعد. افتح حكاية واضغط علامة القلب.", null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 v.c_2 lazyItemScope = (v.c_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -137,37 +138,37 @@ public final class StoryLabelLambdas implements y5.f_2 {
                     l3_2.b("حكايات الأطفال", null, primaryColor, d7.l_2.F(28), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     l3_2.b("قصص عربية مصورة، بدون إعلانات وبدون حساب", null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 z0_2 buttonScope = (z0_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
                     l3_2.b("بحث", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 z0_2 buttonScope = (z0_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
                     l3_2.b("كل المميزة", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 v.c_2 lazyItemScope = (v.c_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -175,7 +176,7 @@ public final class StoryLabelLambdas implements y5.f_2 {
                     // reader's related-stories section does.
                     app.ui.util.ComposeHelpers.SectionTitle("الأحدث", composer, 6);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 z0_2 buttonScope = (z0_2) receiver;
@@ -183,25 +184,25 @@ public final class StoryLabelLambdas implements y5.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Cases 10 and 11 check their receiver under the TextButton name, while the other
                 // button cases use the Button name.
-                z5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
                     l3_2.b("متابعة", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 z0_2 buttonScope = (z0_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
                     l3_2.b("إلغاء", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Default rather than case 12, so any unexpected index still renders the back label
             // instead of failing.
@@ -209,13 +210,13 @@ public final class StoryLabelLambdas implements y5.f_2 {
                 z0_2 buttonScope = (z0_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.R();
                 } else {
                     l3_2.b("رجوع", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.loading;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.c1_2;
 import s0.r2_2;
 import s0.w0_2;
@@ -45,7 +46,7 @@ public final class StoryListItem implements y5.f_2 {
         v.c_2 lazyItemScope = (v.c_2) obj;
         s0.p_2 composer = (s0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z5.j_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip when nothing changed and the composer can skip this group
         if ((intValue & 17) == 16 && composer.A()) {
             composer.R();
@@ -75,6 +76,6 @@ public final class StoryListItem implements y5.f_2 {
             t0_2 contentPadding = p0.o_2.a;
             p0.m_2.b(itemContent, modifierN, enabled, null, p0.o_2.a(AppTheme.primaryColor, composer), null, null, a1.q_2.c(1617177896, new app.ui.ComposableContent(3, objRememberedValue), composer), composer, 805306416, 488);
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

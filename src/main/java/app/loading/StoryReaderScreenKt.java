@@ -9,6 +9,7 @@ import e2.s0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.l3_2;
 
 import s0.c1_2;
@@ -43,8 +44,8 @@ public abstract class StoryReaderScreenKt {
      * text and related stories.
      */
     public static void ReaderScreen(final int storyId, final y5.a_2 onBack, final y5.c_2 onOpenStory, s0.p_2 composer, final int changed) {
-        z5.j_2.e(onBack, "onBack");
-        z5.j_2.e(onOpenStory, "onOpenStory");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenStory, "onOpenStory");
         composer.Y(-601813708);
         // Each argument uses three bits of the mask. storyId contributes 4 when it differs from
         // the previous call and 2 when equal, onBack 32/16, and onOpenStory 256/128.

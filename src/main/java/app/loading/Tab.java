@@ -1,5 +1,7 @@
 package app.loading;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation tab value. Equality and hashing cover route, label and icon together.
  */
@@ -21,9 +23,9 @@ public final class Tab {
         if (this == other) return true;
         if (!(other instanceof Tab)) return false;
         Tab that = (Tab) other;
-        if (!z5.j_2.a(this.route, that.route)) return false;
-        if (!z5.j_2.a(this.label, that.label)) return false;
-        if (!z5.j_2.a(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.route, that.route)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
         return true;
     }
 

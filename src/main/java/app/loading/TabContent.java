@@ -32,7 +32,7 @@ public final class TabContent implements y5.e_2 {
                     Tab tab = this.tab;
                     z0_2.b(tab.icon, tab.label, null, 0L, composer, 0, 12);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Tab label text
@@ -42,7 +42,7 @@ public final class TabContent implements y5.e_2 {
                 } else {
                     l3_2.b(this.tab.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class TitledTextBlock implements y5.e_2 {
         // OR with 1 always sets the low bit. For example, 6 becomes 7, and 7 stays 7.
         int changed = s0.q_2.E(this.$question | 1);
         ComposeHelpers.StatCard(this.$type, this.$value, this.$extraModifiers, composer, changed);
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class ActionContent implements y5.e_2 {
         } else {
             $composer.R();
         }
-        return l5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.loading.NavActions;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import p0.l3_2;
 
 import s0.l1_2;
@@ -51,7 +52,7 @@ public final class ComposableContent implements y5.f_2 {
         // These locals are shared by every case, so they are read once before the switch.
         IconPainter iconPainter = IconPainter.Instance;
         g1.n_2 companion = g1.n_2.a;
-        Object unit = l5.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
@@ -102,7 +103,7 @@ public final class ComposableContent implements y5.f_2 {
                 z0_2 this_Button = (z0_2) receiver;
                 s0.p_2 $composer4 = (s0.p_2) composer;
                 int $changed4 = ((Number) changed).intValue();
-                z5.j_2.e(this_Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(this_Button, "$this$Button");
                 if (($changed4 & 0x11) == 16 && $composer4.A()) {
                     $composer4.R();
                 } else {
@@ -116,7 +117,7 @@ public final class ComposableContent implements y5.f_2 {
                 t.r_2 this_Card = (t.r_2) receiver;
                 s0.p_2 $composer5 = (s0.p_2) composer;
                 int $changed5 = ((Number) changed).intValue();
-                z5.j_2.e(this_Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(this_Card, "$this$Card");
                 if (($changed5 & 0x11) == 16 && $composer5.A()) {
                     $composer5.R();
                 } else {
@@ -180,7 +181,7 @@ public final class ComposableContent implements y5.f_2 {
                 t.r0_2 innerPadding = (t.r0_2) receiver;
                 s0.p_2 $composer6 = (s0.p_2) composer;
                 int $changed6 = ((Number) changed).intValue();
-                z5.j_2.e(innerPadding, "padding");
+                Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // This computes the padding field inline with the same 4-or-2 rule as case 0
                 // before testing the 0x13 mask.
                 if (((($changed6 & 6) == 0 ? $changed6 | ($composer6.f(innerPadding) ? 4 : 2) : $changed6) & 0x13) == 18 && $composer6.A()) {
@@ -247,7 +248,7 @@ public final class ComposableContent implements y5.f_2 {
                 v.c_2 lazy$iv = (v.c_2) receiver;
                 s0.p_2 $adb = (s0.p_2) composer;
                 int $changed7 = ((Number) changed).intValue();
-                z5.j_2.e(lazy$iv, "$this$item");
+                Intrinsics.checkNotNullParameter(lazy$iv, "$this$item");
                 if (($changed7 & 0x11) == 16 && $adb.A()) {
                     $adb.R();
                 } else {
@@ -262,7 +263,7 @@ public final class ComposableContent implements y5.f_2 {
                 v.c_2 lazy$iv2 = (v.c_2) receiver;
                 s0.p_2 $adb2 = (s0.p_2) composer;
                 int $changed8 = ((Number) changed).intValue();
-                z5.j_2.e(lazy$iv2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazy$iv2, "$this$item");
                 if (($changed8 & 0x11) == 16 && $adb2.A()) {
                     $adb2.R();
                 } else {
@@ -278,7 +279,7 @@ public final class ComposableContent implements y5.f_2 {
                 z0_2 this_Button2 = (z0_2) receiver;
                 s0.p_2 $composer7 = (s0.p_2) composer;
                 int $changed9 = ((Number) changed).intValue();
-                z5.j_2.e(this_Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(this_Button2, "$this$Button");
                 if (($changed9 & 0x11) == 16 && $composer7.A()) {
                     $composer7.R();
                 } else {

@@ -27,14 +27,14 @@ public final class IconUpdater implements y5.e_2 {
                 ((Integer) changed).intValue();
                 int flags = s0.q_2.E(49);
                 this.owner.loadIcon(this.icon, $composer, flags);
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 s0.p_2 $composer2 = (s0.p_2) composer;
                 ((Integer) changed).intValue();
                 int flags2 = s0.q_2.E(49);
                 this.owner.loadIcon(this.icon, $composer2, flags2);
-                return l5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

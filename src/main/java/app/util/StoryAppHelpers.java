@@ -18,6 +18,7 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.saleto.kidsstories.R;
 
 import p0.l3_2;
@@ -40,7 +41,7 @@ public abstract class StoryAppHelpers {
 
     public static final void ShowStoryCard(String initialQuery, int initialIndex, boolean initialFlag, y5.c_2 onOpenStory,
             s0.p_2 composer, int changed) {
-        z5.j_2.e(onOpenStory, "onOpenStory");
+        Intrinsics.checkNotNullParameter(onOpenStory, "onOpenStory");
         composer.Y(1853574057);
         // Each parameter takes three bits starting at bit 1: 4 shifted by 3k means changed, 2
         // shifted by 3k means unchanged. initialIndex, for example, reads 32 or 16 under mask
@@ -617,7 +618,7 @@ public abstract class StoryAppHelpers {
      * view_tree_disjoint_parent tag, and returns null if the tag holds anything else.
      */
     public static final ViewParent findDisjointParent(View view) {
-        z5.j_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         ViewParent parent = view.getParent();
         if (parent != null) {
             return parent;
@@ -728,31 +729,31 @@ public abstract class StoryAppHelpers {
             matcher.region(pos, tokenEnd);
             if (hour == -1 && matcher.usePattern(v6.j_2.m).matches()) {
                 String hourText = matcher.group(1);
-                z5.j_2.d(hourText, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                 int parsedHour = Integer.parseInt(hourText);
                 String minuteText = matcher.group(2);
-                z5.j_2.d(minuteText, "matcher.group(2)");
+                Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                 int parsedMinute = Integer.parseInt(minuteText);
                 String secondText = matcher.group(3);
-                z5.j_2.d(secondText, "matcher.group(3)");
+                Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                 hour = parsedHour;
                 minute = parsedMinute;
                 second = Integer.parseInt(secondText);
             } else if (dayOfMonth == -1 && matcher.usePattern(v6.j_2.l).matches()) {
                 String dayText = matcher.group(1);
-                z5.j_2.d(dayText, "matcher.group(1)");
+                Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                 dayOfMonth = Integer.parseInt(dayText);
             } else {
                 Pattern monthPattern = v6.j_2.k;
                 if (month == -1 && matcher.usePattern(monthPattern).matches()) {
                     String monthText = matcher.group(1);
-                    z5.j_2.d(monthText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                     Locale locale = Locale.US;
-                    z5.j_2.d(locale, "US");
+                    Intrinsics.checkNotNullExpressionValue(locale, "US");
                     String lowerCase = monthText.toLowerCase(locale);
-                    z5.j_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                     String patternText = monthPattern.pattern();
-                    z5.j_2.d(patternText, "MONTH_PATTERN.pattern()");
+                    Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                     // The month number is the match offset of the lowercased name inside the month
                     // pattern's own source text, divided by 4. The layout of that text therefore
                     // fixes the numbering. The result must come out 1-based because the calendar
@@ -760,7 +761,7 @@ public abstract class StoryAppHelpers {
                     month = h6.h_2.i0(patternText, lowerCase, 0, false) / 4;
                 } else if (year == -1 && matcher.usePattern(v6.j_2.j).matches()) {
                     String yearText = matcher.group(1);
-                    z5.j_2.d(yearText, "matcher.group(1)");
+                    Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                     year = Integer.parseInt(yearText);
                 }
             }

@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         s0.ComposeHost.setContent(this, savedInstanceState, (composer, changed) -> {
             NavDestinations.AppRoot((s0.p_2) composer, 0);
-            return l5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
