@@ -3,9 +3,9 @@ package disk;
 
 public class DiskImageCache {
     public final long maxSize;
-    public final io.FilePath directory;
+    public final okio.Path directory;
 
-    public DiskImageCache(long maxSize, io.Scheduler fileSystem, io.FilePath directory, dispatch.Priority cleanupDispatcher) {
+    public DiskImageCache(long maxSize, okio.FileSystem fileSystem, okio.Path directory, dispatch.Priority cleanupDispatcher) {
         this.maxSize = maxSize;
         this.directory = directory;
     }

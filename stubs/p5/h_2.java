@@ -1,12 +1,12 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its R8 name p5.h_2 (also
-// contexts.CoroutineContext). This is a stand-in: a view of a real context that hands every
-// operation on to it, so kotlinx.coroutines takes it wherever a CoroutineContext goes.
+// Stand-in for kotlin.coroutines.CoroutineContext under its R8 name p5.h_2. This is a stand-in: a
+// view of a real context that hands every operation on to it, so kotlinx.coroutines takes it
+// wherever a CoroutineContext goes.
 package p5;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements contexts.CoroutineContext {
+public final class h_2 implements CoroutineContext {
     public final CoroutineContext context;
 
     public h_2(CoroutineContext context) {

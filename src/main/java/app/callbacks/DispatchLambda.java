@@ -21,13 +21,11 @@ import app.controls.Item;
 import app.controls.Listener2;
 import app.controls.Observer;
 import app.controls.ViewModel2;
-import app.core.ResultPair;
 import app.coroutines.Continuation;
 import app.coroutines.Coroutines;
 import app.coroutines.Scope;
 import app.drawing.DrawScope;
 import app.effects.Effect;
-import app.errors.Throwables;
 import app.events.Event;
 import app.events.Token;
 import app.flows.StateFlow;
@@ -105,6 +103,8 @@ import app.styles.StyleUtils;
 import app.views.TypefaceAdjuster;
 import app.views.ViewTools;
 import app.views.ViewUtils;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -463,7 +463,7 @@ public final class DispatchLambda implements ClickHandler {
                                 failure = null;
                             }
                             if (failure != null) {
-                                Throwables.addSuppressed(closeCause, failure);
+                                ExceptionsKt.addSuppressed(closeCause, failure);
                             }
                         }
                     } else {
@@ -722,7 +722,7 @@ public final class DispatchLambda implements ClickHandler {
                         }
                     }
                     final FontCacheStore cache = resolver.cache;
-                    ResultPair resolved;
+                    Pair resolved;
                     if (matches.size() > 0) {
                         // Only the first entry of the chosen weight is loaded.
                         final FontEntry bestMatch = (FontEntry) matches.get(0);
@@ -769,16 +769,16 @@ public final class DispatchLambda implements ClickHandler {
                         // request's fallback typeface.
                         final Object loadedTypeface = loaded == null ? fallback.resolve(fontRequest) : loaded;
                         final Object styled = TypefaceAdjuster.adjust(fontRequest.synthesis, loadedTypeface, bestMatch, fontRequest.weight, fontRequest.style);
-                        resolved = new ResultPair(null, styled);
+                        resolved = new Pair(null, styled);
                     }
                     else {
                         // With no matching entry at all, the fallback typeface is returned
                         // directly and nothing is cached.
                         final Object fallbackTypeface = fallback.resolve(fontRequest);
-                        resolved = new ResultPair(null, fallbackTypeface);
+                        resolved = new Pair(null, fallbackTypeface);
                     }
-                    final List pendingFonts = (List) resolved.first;
-                    final Object initial = resolved.second;
+                    final List pendingFonts = (List) resolved.getFirst();
+                    final Object initial = resolved.getSecond();
                     if (pendingFonts == null) {
                         result = new ImmutableResult(initial, true);
                     }

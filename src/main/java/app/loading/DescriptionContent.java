@@ -2,10 +2,10 @@ package app.loading;
 
 import functions.ContentFunction2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import material.TextComponent;
 import runtime.Composer;
 import stories.Category;
-import text.TextUtils;
 
 /**
  * Chip label showing the icon, a space, then the name. Both kinds render the same way.
@@ -31,7 +31,7 @@ public final class DescriptionContent implements ContentFunction2 {
                     Category category = this.item;
                     // Trimming removes the edge space when the icon or name is blank. A null icon
                     // or name is printed as the text null by string concatenation.
-                    TextComponent.Text(TextUtils.trim(category.icon + " " + category.name).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComponent.Text(StringsKt.trim(category.icon + " " + category.name).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             default:
@@ -40,7 +40,7 @@ public final class DescriptionContent implements ContentFunction2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Category category2 = this.item;
-                    TextComponent.Text(TextUtils.trim(category2.icon + " " + category2.name).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComponent.Text(StringsKt.trim(category2.icon + " " + category2.name).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
         }

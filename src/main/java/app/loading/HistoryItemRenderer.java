@@ -2,6 +2,8 @@ package app.loading;
 
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import org.json.JSONObject;
 
 import app.ui.util.ComposeHelpers;
@@ -9,7 +11,6 @@ import app.content.ContentUtils;
 import functions.ClickHandler;
 import functions.ContentFunction4;
 import functions.ItemContent;
-import lang.Failure;
 import kotlin.Unit;
 import layouts.Sized;
 import lazylist.LazyItemScope;
@@ -20,7 +21,6 @@ import runtime.ItemsState;
 import stories.StoryCard;
 import stories.StoryRepository;
 import ui.Alignment;
-import units.FontSize;
 
 /**
  * Renders one saved row: it looks up the stored JSON for the id at this position and shows a card,
@@ -68,9 +68,9 @@ public final class HistoryItemRenderer implements ContentFunction4 {
                 try {
                     category = ContentUtils.parseStoryDetail(new JSONObject(jsonAt)).card;
                 } catch (Throwable e) {
-                    category = FontSize.createFailure(e);
+                    category = ResultKt.createFailure(e);
                 }
-                if (!(category instanceof Failure)) {
+                if (!(category instanceof Result.Failure)) {
                     value = category;
                 }
                 storyCard = (StoryCard) value;

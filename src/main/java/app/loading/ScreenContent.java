@@ -7,7 +7,7 @@ import app.content.ContentUtils;
 import functions.ClickHandler;
 import functions.ContentFunction2;
 import functions.ItemContent;
-import lang.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import layout.Measurer;
 import layout.Placeable;
@@ -31,7 +31,7 @@ import ui.ModifierChain;
  * column with its content and a theme overlay.
  */
 public final class ScreenContent implements ContentFunction2 {
-    public final FunctionBase content;
+    public final Function content;
     public final Object state;
     public final Object theme;
     public final Object parent;

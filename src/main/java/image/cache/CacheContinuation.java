@@ -2,11 +2,11 @@ package image.cache;
 
 import android.graphics.Bitmap;
 
-import continuations.ContinuationBase;
 import decoding.DecodeResult;
 import decoding.Decoder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CacheContinuation extends ContinuationBase {
+public final class CacheContinuation extends ContinuationImpl {
     public Bitmap L$0;
     public DecodeResult L$1;
     public CacheRequest L$2;
@@ -16,8 +16,8 @@ public final class CacheContinuation extends ContinuationBase {
     public Object result;
     public final ImageCache this$0;
 
-    public CacheContinuation(ImageCache imageCache, ContinuationBase continuationBase) {
-        super(continuationBase);
+    public CacheContinuation(ImageCache imageCache, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
         this.this$0 = imageCache;
     }
 

@@ -2,27 +2,21 @@ package image.cache;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.os.StatFs;
 import callbacks.BasicMemoryCache;
 import callbacks.SizedMemoryCache;
-import coroutines.DispatcherHolder;
 import disk.DiskImageCache;
-import dispatch.DispatcherType;
 import dispatch.Priority;
-import files.FileUtils;
 import functions.ItemContent;
-import imageutils.BitmapSupport;
 import imageutils.ImageCacheLock;
-import io.FilePath;
-import io.Scheduler;
-import io.SchedulerHolder;
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.ranges.RangesKt;
 import memory.MemoryCache;
 import memory.MemoryCacheHolder;
-import paths.PathFactory;
+import okio.FileSystem;
+import okio.Path;
 import pools.PoolCounter;
-import ranges.MathUtils;
 import sources.ContextSource;
 
 /**
@@ -44,25 +38,21 @@ public final class CacheFactory implements ItemContent {
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.source.context;
-                Bitmap.Config[] configArr = BitmapSupport.configs;
                 // The memory budget is 20% of the app's heap class, lowered to 15% on low-RAM
                 // devices. If the lookup fails, the 20% default stays.
                 double d = 0.2;
                 try {
-                    Object systemService = context.getSystemService(ActivityManager.class);
-                    if (((ActivityManager) systemService).isLowRamDevice()) {
+                    if (context.getSystemService(ActivityManager.class).isLowRamDevice()) {
                         d = 0.15d;
                     }
                 } catch (Exception unused) {
                 }
                 PoolCounter poolCounter = new PoolCounter(1);
                 if (d > 0.0d) {
-                    Bitmap.Config[] configArr2 = BitmapSupport.configs;
                     // 256 MB is assumed whenever the memory class cannot be read.
                     int memoryClassMb = 256;
                     try {
-                        Object systemService = context.getSystemService(ActivityManager.class);
-                        ActivityManager manager = (ActivityManager) systemService;
+                        ActivityManager manager = context.getSystemService(ActivityManager.class);
                         // 0x100000: the app requested a large heap
                         memoryClassMb = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
                                 : manager.getMemoryClass();
@@ -87,10 +77,8 @@ public final class CacheFactory implements ItemContent {
                 synchronized (imageCacheLock) {
                     diskImageCache = ImageCacheLock.cache;
                     if (diskImageCache == null) {
-                        Scheduler scheduler = SchedulerHolder.INSTANCE;
-                        DispatcherType dispatcherType = DispatcherHolder.instance;
+                        FileSystem fileSystem = FileSystem.SYSTEM;
                         Priority priority = Priority.DEFAULT;
-                        Bitmap.Config[] configArr3 = BitmapSupport.configs;
                         File cacheDir = context2.getCacheDir();
                         if (cacheDir == null) {
                             // Throwing here leaves the shared slot null, so a later call tries
@@ -98,9 +86,8 @@ public final class CacheFactory implements ItemContent {
                             throw new IllegalStateException("cacheDir == null");
                         }
                         cacheDir.mkdirs();
-                        File imageCacheDir = FileUtils.subDir(cacheDir, "image_cache");
-                        String separator = FilePath.separator;
-                        FilePath fromFile = PathFactory.fromFile(imageCacheDir);
+                        File imageCacheDir = FilesKt.resolve(cacheDir, "image_cache");
+                        Path fromFile = Path.get(imageCacheDir);
                         // The 10 MB default is kept if creating the directory or querying StatFs
                         // fails.
                         long j = 10485760L;
@@ -112,12 +99,12 @@ public final class CacheFactory implements ItemContent {
                             String absolutePath = file.getAbsolutePath();
                             StatFs statFs = new StatFs(absolutePath);
                             // 2% of the volume, kept between 10 MB and 250 MB
-                            j = MathUtils.clamp((long) (0.02d * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
+                            j = RangesKt.coerceIn((long) (0.02d * statFs.getBlockCountLong() * statFs.getBlockSizeLong()), 10485760L, 262144000L);
                         } catch (Exception unused2) {
                         }
                         // Stored in the shared slot before the lock is released, so all later
                         // calls get this same instance.
-                        diskImageCache = ImageCacheLock.cache = new DiskImageCache(j, scheduler, fromFile, priority);
+                        diskImageCache = ImageCacheLock.cache = new DiskImageCache(j, fileSystem, fromFile, priority);
                     }
                 }
                 return diskImageCache;
