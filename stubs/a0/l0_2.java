@@ -12,7 +12,7 @@ public class l0_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
 
     @Override
     public Object emit(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        ((z5.s_2) first).element = interaction;
+        ((kotlin.jvm.internal.Ref.ObjectRef<Object>) first).element = interaction;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.loading.BottomBarSingletons;
 import app.loading.HistoryItemRenderer;
 import app.ui.util.ComposeHelpers;
 import composable.ComposableLambda;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 import runtime.ItemsState;
@@ -33,7 +34,7 @@ public abstract class FavoritesScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             m6.e_2 favoritesFlow = ((v3.f_2) KidsPreferences.getKidsPreferences(context).a).b();
             // The ids, empty until the store's first emission.
-            ItemsState favoritesState = s0.q_2.k(new ModeFlow(favoritesFlow, 0), m5.t_2.d, null, composer, 48, 2);
+            ItemsState favoritesState = s0.q_2.k(new ModeFlow(favoritesFlow, 0), CollectionsKt.emptyList(), null, composer, 48, 2);
             composer.W(1528103447);
             Object repositoryValue = composer.L();
             s0.e_2 empty = s0.l_2.a;

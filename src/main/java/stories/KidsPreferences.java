@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import e2.m0;
 
-import j6.e0_2;
 import j6.k1_2;
 import j6.u_2;
 import j6.x_2;
@@ -19,6 +18,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.util.j1_2;
 
@@ -27,26 +31,21 @@ import s0.z_2;
 import v3.c0_2;
 import v3.y_2;
 
-import z5.v_2;
-
 public abstract class KidsPreferences
 {
-    public static final f6.e_2[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public static final x3.b_2 preferencesStore;
     public static final y3.d_2 favoriteOrderKey;
     public static final y3.d_2 textSizeStepKey;
 
     static {
-        z5.o_2 propertyReference = new z5.o_2(KidsPreferences.class, "kidsPreferences",
-                "getKidsPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        v_2.a.getClass();
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(KidsPreferences.class, "kidsPreferences",
+                "getKidsPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         // getKidsPreferences hands slot 0 to the store as the property, so this array must keep
         // that reference first.
-        propertyDelegates = new f6.e_2[]{ propertyReference };
-        q6.e_2 baseDispatcher = e0_2.a;
-        q6.d_2 ioDispatcher = q6.d_2.f;
+        propertyDelegates = new KProperty[]{ propertyReference };
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         k1_2 job = x_2.c();
-        ioDispatcher.getClass();
         o6.c_2 scope = x_2.b(d7.d_2.K(ioDispatcher, job));
         preferencesStore = new x3.b_2(scope, x3.a_2.e);
         // These strings name the stored values, so renaming either key leaves data saved under the
@@ -65,13 +64,13 @@ public abstract class KidsPreferences
             value = "";
         }
 
-        Iterable parts = h6.h_2.q0(value, new char[]{','});
+        Iterable parts = StringsKt.split(value, new char[]{','}, false, 0);
         Collection values = new ArrayList();
         Iterator partIterator = parts.iterator();
 
         while (partIterator.hasNext()) {
             String part = (String) partIterator.next();
-            Integer id = h6.o_2.b0(part);
+            Integer id = StringsKt.toIntOrNull(part);
             if (id != null) {
                 values.add(id);
             }
@@ -94,8 +93,7 @@ public abstract class KidsPreferences
      */
     public static final z_2 getKidsPreferences(Context context) {
         x3.b_2 store = preferencesStore;
-        f6.e_2 property = propertyDelegates[0];
-        store.getClass();
+        KProperty property = propertyDelegates[0];
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(property, "property");
         z_2 value = store.d;

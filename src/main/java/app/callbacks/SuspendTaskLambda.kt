@@ -9,6 +9,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import org.json.JSONObject
 import pages.FetchedPages
 import stories.StoryDetail as Page
@@ -163,10 +166,10 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Continuation<Any?>) -> Any? {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val firstRef = z5.s_2()
-                    val secondRef = z5.s_2()
-                    val thirdRef = z5.s_2()
-                    // The three new s_2 values and owner are handed to a fresh collector on every
+                    val firstRef = Ref.ObjectRef<Any?>()
+                    val secondRef = Ref.ObjectRef<Any?>()
+                    val thirdRef = Ref.ObjectRef<Any?>()
+                    // The three new refs and owner are handed to a fresh collector on every
                     // start of this case.
                     val flow = owner.r.a()
                     val collector = a0.l0_2(firstRef, secondRef, thirdRef, owner, 2)
@@ -245,7 +248,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Continuation<Any?>) -> Any? {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val channel = (capturedValue as m4.b_2).f as l6.c_2
+                    val channel = (capturedValue as m4.b_2).f as Channel<Any?>
                     label = 1
                     // The return value is not compared here. It becomes the branch's value, so
                     // COROUTINE_SUSPENDED still reaches the caller. On resume, the resumed value
@@ -344,7 +347,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Continuation<Any?>) -> Any? {
                     val source = s0.q_2.C(a0.u_2(26, owner))
                     val transform = v4.g_2(owner, null)
                     val wrapped = m6.p_2(transform, null)
-                    val flow: n6.f_2 = n6.j_2(wrapped, source, EmptyCoroutineContext, -2, l6.a_2.SUSPEND)
+                    val flow: n6.f_2 = n6.j_2(wrapped, source, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                     val collector = v4.h_2(owner)
                     label = 1
                     if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

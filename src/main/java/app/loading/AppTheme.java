@@ -2,6 +2,7 @@ package app.loading;
 
 import h2.j1_2;
 
+import kotlin.collections.ArraysKt;
 import p0.m3_2;
 
 import s0.q1_2;
@@ -28,7 +29,7 @@ public abstract class AppTheme {
         fonts[0] = new v2.y_2(weight, new v2.s_2());
         // fontFamily must be assigned before the withFontFamily calls below read it. Moving this
         // later would copy every style with a null family.
-        fontFamily = new v2.m_2(m5.k_2.P(fonts));
+        fontFamily = new v2.m_2(ArraysKt.asList(fonts));
 
         r2.m0 displayLarge = r0.w_2.d;
         r2.m0 displayMedium = r0.w_2.e;

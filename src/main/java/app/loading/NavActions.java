@@ -1,6 +1,7 @@
 package app.loading;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class NavActions implements y5.c_2 {
                 a.a_2.s(graph, "home", null, new a1.k_2(-681703179, homeContent, true), defaultMask);
                 // Argument names must match the {q}, {categoryId} and {featured} placeholders in
                 // the browse route string.
-                List browseArguments = m5.m_2.b0(new i4.f_2[]{i4.g_2.g("q", new r2.y_2(20)), i4.g_2.g("categoryId", new r2.y_2(21)), i4.g_2.g("featured", new r2.y_2(22))});
+                List browseArguments = CollectionsKt.listOf(new i4.f_2[]{i4.g_2.g("q", new r2.y_2(20)), i4.g_2.g("categoryId", new r2.y_2(21)), i4.g_2.g("featured", new r2.y_2(22))});
                 RouteContent browseContent = new RouteContent(navController, 1);
                 a.a_2.s(graph, "browse?q={q}&categoryId={categoryId}&featured={featured}", browseArguments, new a1.k_2(519378078, browseContent, true), 252);
                 RouteContent favoritesContent = new RouteContent(navController, 2);

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bottom navigation tabs and browse route building. The static block runs once per class load.
@@ -105,8 +106,8 @@ public abstract class NavDestinations {
             d7.l_2.a_3 = personIcon;
         }
         // List order is the order of tabs in the navigation bar. The route strings are compared
-        // against the current route, with "browse" matched through h6.o_2.a0.
-        destinations = m5.m_2.b0(new Tab[]{home, browse, favorites, new Tab("parents", "الأهل", personIcon)});
+        // against the current route, with "browse" matched through startsWith.
+        destinations = CollectionsKt.listOf(new Tab[]{home, browse, favorites, new Tab("parents", "الأهل", personIcon)});
     }
 
     public static final void AppRoot(s0.p_2 composer, int changed) {

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import app.util.StoryAppHelpers;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import s0.MutableState;
 
 /**
@@ -40,7 +41,7 @@ public final class OpenLinkAction implements y5.a_2 {
         MutableState answer = this.answer;
         // An answer that does not parse counts as wrong, just like a wrong sum. For example, with
         // left 3 and right 4 only the text "7" opens the link.
-        Integer parsed = h6.o_2.b0((String) answer.getValue());
+        Integer parsed = StringsKt.toIntOrNull((String) answer.getValue());
         MutableState problem = this.problem;
         SumProblem value = (SumProblem) problem.getValue();
         int sum = value.left + value.right;

@@ -6,6 +6,7 @@ import app.callbacks.ActionCallback;
 import app.callbacks.ClickListener;
 import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import s0.MutableState;
 import stories.Category;
 import stories.HomePayload;
@@ -87,7 +88,7 @@ public final class ScreenContent2 implements y5.f_2 {
                         i4.b0_2 navController = (i4.b0_2) second;
                         for (Tab tab : (Iterable<Tab>) tabs) {
                             // The browse tab stays selected for every browse route with arguments
-                            boolean selected = tab.route.equals("browse") ? h6.o_2.a0(currentRoute, "browse", false) : currentRoute.equals(tab.route);
+                            boolean selected = tab.route.equals("browse") ? StringsKt.startsWith(currentRoute, "browse", false) : currentRoute.equals(tab.route);
                             composer.W(-148303090);
                             // The selected flag is not part of the check because the click action
                             // does not capture it.

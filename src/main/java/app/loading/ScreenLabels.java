@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
+import kotlin.text.StringsKt;
 import p0.d1_2;
 import p0.l3_2;
 import p0.m3_2;
@@ -97,7 +98,7 @@ public final class ScreenLabels implements y5.e_2 {
                         str = "";
                     }
                     // The bar is hidden on routes starting with "reader"
-                    boolean showBar = !h6.o_2.a0(str, "reader", false);
+                    boolean showBar = !StringsKt.startsWith(str, "reader", false);
                     long background = AppTheme.backgroundColor;
                     // MessageBanner receives the bar flag, the route and feedB. A second content
                     // block also uses feedB.

@@ -3,6 +3,7 @@ package app.loading;
 import app.callbacks.f2_2;
 import app.callbacks.m1_2;
 
+import kotlin.text.StringsKt;
 import p0.e2_2;
 import p0.l3_2;
 
@@ -81,7 +82,7 @@ public final class SearchScreenContent implements y5.e_2 {
             composer.W(-733599059);
             r2_2 loadError = this.$loadError;
             // Error line is only shown when there is a message
-            if (!h6.h_2.l0((String) loadError.getValue())) {
+            if (!StringsKt.isBlank((String) loadError.getValue())) {
                 l3_2.b((String) loadError.getValue(), null, AppTheme.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             }
             composer.p(false);

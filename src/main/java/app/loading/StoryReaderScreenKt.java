@@ -9,7 +9,9 @@ import e2.s0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.l3_2;
 
 import s0.c1_2;
@@ -36,7 +38,7 @@ public abstract class StoryReaderScreenKt {
      * Reading sizes in ascending order. The stored size choice is used as an index into this list,
      * so its three entries match the three size chips built further down.
      */
-    public static final List<Integer> fontSizes = m5.m_2.b0(new Integer[]{20, 24, 28});
+    public static final List<Integer> fontSizes = CollectionsKt.listOf(new Integer[]{20, 24, 28});
 
     /**
      * Shows one story by id. While loading or on error with nothing to show, it renders a
@@ -60,7 +62,7 @@ public abstract class StoryReaderScreenKt {
             }
             j6.u_2 appState = (j6.u_2) cachedScope;
             m6.e_2 favoritesFlow = ((v3.f_2) KidsPreferences.getKidsPreferences(context).a).b();
-            w0_2 favoritesState = s0.q_2.k(new ModeFlow(favoritesFlow, 0), m5.t_2.d, null, composer, 48, 2);
+            w0_2 favoritesState = s0.q_2.k(new ModeFlow(favoritesFlow, 0), CollectionsKt.emptyList(), null, composer, 48, 2);
             m6.e_2 fontSizeFlow = ((v3.f_2) KidsPreferences.getKidsPreferences(context).a).b();
             r2_2 fontSizeState = s0.q_2.k(new ModeFlow(fontSizeFlow, 1), 1, null, composer, 48, 2);
             // Bits of the dirty mask that describe the story id argument.
@@ -256,22 +258,22 @@ public abstract class StoryReaderScreenKt {
                 composer.p(true);
                 // The cover prefers the first story image and its caption. With no images it falls
                 // back to the card's cover URL and the title.
-                StoryImage firstImage = (StoryImage) m5.l_2.p0(images);
+                StoryImage firstImage = (StoryImage) CollectionsKt.firstOrNull(images);
                 ComposeHelpers.CoverImage(firstImage != null ? firstImage.url : storyCard.image, firstImage != null ? firstImage.alt : title, 220, composer, 384);
                 l3_2.b(title, null, AppTheme.textColor, d7.l_2.F(26), v2.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 String[] details = new String[3];
                 details[0] = storyCard.category;
                 details[1] = storyCard.ageGroup;
                 details[2] = storyDetail.difficultyLabel;
-                // Only the entries that h6.h_2.l0 rejects are joined. If every entry is dropped,
+                // Only the entries that isBlank rejects are joined. If every entry is dropped,
                 // the line is an empty string.
                 ArrayList nonBlankDetails = new ArrayList();
-                for (Object detail : m5.m_2.b0(details)) {
-                    if (!h6.h_2.l0((String) detail)) {
+                for (Object detail : CollectionsKt.listOf(details)) {
+                    if (!StringsKt.isBlank((String) detail)) {
                         nonBlankDetails.add(detail);
                     }
                 }
-                l3_2.b(m5.l_2.t0(nonBlankDetails, " · ", null, null, null, 62), null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                l3_2.b(CollectionsKt.joinToString(nonBlankDetails, " · ", "", "", -1, "...", null), null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 l3_2.b(storyCard.views + " مشاهدة \u00b7 " + storyCard.likes + " إعجاب", null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 y0_2 chipRowPolicy = x0_2.a(t.i_2.g(8), g1.c_2.m, composer, 6);
                 int chipRowKey = Long.hashCode(composer.T);
@@ -293,10 +295,10 @@ public abstract class StoryReaderScreenKt {
                 int index = 0;
                 // Chip positions 0, 1 and 2 are the values stored as the size choice and match the
                 // fontSizes indexes.
-                for (Object sizeLabel : m5.m_2.b0(new String[]{"صغير", "وسط", "كبير"})) {
+                for (Object sizeLabel : CollectionsKt.listOf(new String[]{"صغير", "وسط", "كبير"})) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        m5.m_2.e0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String label = (String) sizeLabel;
@@ -320,9 +322,9 @@ public abstract class StoryReaderScreenKt {
                 composer.p(false);
                 composer.p(true);
                 String storyText = storyDetail.content;
-                // When the story text fails the h6.h_2.l0 check, the card summary is shown
+                // When the story text fails the isBlank check, the card summary is shown
                 // instead.
-                String body = h6.h_2.l0(storyText) ? storyCard.summary : storyText;
+                String body = StringsKt.isBlank(storyText) ? storyCard.summary : storyText;
                 // Line height is passed as fontSize * 1.75. For example, 24 gives 42 and 28 gives
                 // 49.
                 l3_2.b(body, b1_2.a, AppTheme.textColor, d7.l_2.F(fontSize), null, 0L, new c3.k_2(5), d7.l_2.J(fontSize * 1.75F, 4294967296L), 0, false, 0, 0, null, composer, 432, 0, 259048);

@@ -15,7 +15,9 @@ import app.loading.NavActions;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p0.l3_2;
 
 import s0.l1_2;
@@ -154,21 +156,21 @@ public final class ComposableContent implements y5.f_2 {
                     // The constant passed to W pairs with the p(false) call that follows the
                     // optional summary.
                     $composer5.W(481320705);
-                    // The summary Text is composed only when h6.h_2.l0 returns false for it.
-                    if (!h6.h_2.l0(str2)) {
+                    // The summary Text is composed only when isBlank returns false for it.
+                    if (!StringsKt.isBlank(str2)) {
                         l3_2.b(str2, null, AppTheme.mutedColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, $composer5, 384, 24960, 241658);
                     }
                     $composer5.p(changeSlot);
-                    // Only the labels for which h6.h_2.l0 returns false are kept, so the " · "
+                    // Only the labels for which isBlank returns false are kept, so the " · "
                     // separator is placed only between labels that remain.
-                    Iterable metaParts = m5.m_2.b0(new String[]{storyCard.ageLabel, storyCard.readingLabel});
+                    Iterable metaParts = CollectionsKt.listOf(new String[]{storyCard.ageLabel, storyCard.readingLabel});
                     ArrayList filteredMeta = new ArrayList();
                     for (Object item : metaParts) {
-                        if (!h6.h_2.l0((String) item)) {
+                        if (!StringsKt.isBlank((String) item)) {
                             filteredMeta.add(item);
                         }
                     }
-                    String metaText = m5.l_2.t0(filteredMeta, " \u00b7 ", null, null, null, 62);
+                    String metaText = CollectionsKt.joinToString(filteredMeta, " \u00b7 ", "", "", -1, "...", null);
                     l3_2.b(metaText, null, AppTheme.primaryColor, d7.l_2.F(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 24960, 0, 262122);
                     // The counts are concatenated with fixed label text on every composition of
                     // the card.

@@ -18,7 +18,10 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 import me.saleto.kidsstories.R;
 
 import p0.l3_2;
@@ -99,9 +102,8 @@ public abstract class StoryAppHelpers {
             // next page at 1, and loading at true, so loading shows before the first result
             // arrives.
             Object itemsValue = composer.L();
-            m5.t_2 emptyList = m5.t_2.d;
             if (itemsValue == empty) {
-                itemsValue = s0.q_2.v(emptyList);
+                itemsValue = s0.q_2.v(CollectionsKt.emptyList());
                 composer.h0(itemsValue);
             }
             s0.w0_2 itemsState = (s0.w0_2) itemsValue;
@@ -109,7 +111,7 @@ public abstract class StoryAppHelpers {
             composer.W(-514894677);
             Object extraItemsValue = composer.L();
             if (extraItemsValue == empty) {
-                extraItemsValue = s0.q_2.v(emptyList);
+                extraItemsValue = s0.q_2.v(CollectionsKt.emptyList());
                 composer.h0(extraItemsValue);
             }
             s0.w0_2 extraItemsState = (s0.w0_2) extraItemsValue;
@@ -414,7 +416,7 @@ public abstract class StoryAppHelpers {
     /**
      * Feeds one pointer change into the tracker. A position is a long holding x's float bits in
      * the high 32 bits and y's in the low 32. While the pointer stays down, x and y are replaced
-     * by m5.l_2.k0 over up to three buffered changes. The result is combined with offset before
+     * by averageOfFloat over up to three buffered changes. The result is combined with offset before
      * being passed on.
      */
     public static final void handleVelocityUpdate(a0.h1_2 tracker, x1.b_2 change, e1_2 orientation, x1.a_2 axis,
@@ -451,13 +453,13 @@ public abstract class StoryAppHelpers {
             for (int index = 0; index < size; index++) {
                 xValues.add(Float.valueOf(Float.intBitsToFloat((int) (((x1.b_2) samples.get(index)).c >> 32))));
             }
-            x = (float) m5.l_2.k0(xValues);
+            x = (float) CollectionsKt.averageOfFloat(xValues);
             ArrayList yValues = new ArrayList<>(samples.size());
             int size2 = samples.size();
             for (int index = 0; index < size2; index++) {
                 yValues.add(Float.valueOf(Float.intBitsToFloat((int) (((x1.b_2) samples.get(index)).c & 0xffffffffL))));
             }
-            y = (float) m5.l_2.k0(yValues);
+            y = (float) CollectionsKt.averageOfFloat(yValues);
         }
         long averaged = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         // With an orientation set, mode 1 takes the x component and mode 2 the y component. That
@@ -703,8 +705,8 @@ public abstract class StoryAppHelpers {
      */
     public static final SumProblem createRandomPair() {
         while (true) {
-            int first = c6.a_2.a.b();
-            int second = c6.a_2.a.b();
+            int first = Random.Default.nextInt(1, 21);
+            int second = Random.Default.nextInt(1, 21);
             int sum = first + second;
             if (12 <= sum && sum < 31) {
                 return new SumProblem(first, second);
@@ -758,7 +760,7 @@ public abstract class StoryAppHelpers {
                     // pattern's own source text, divided by 4. The layout of that text therefore
                     // fixes the numbering. The result must come out 1-based because the calendar
                     // month is set to month - 1 below.
-                    month = h6.h_2.i0(patternText, lowerCase, 0, false) / 4;
+                    month = StringsKt.indexOf(patternText, lowerCase, 0, false) / 4;
                 } else if (year == -1 && matcher.usePattern(v6.j_2.j).matches()) {
                     String yearText = matcher.group(1);
                     Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");

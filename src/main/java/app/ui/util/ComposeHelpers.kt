@@ -225,7 +225,7 @@ abstract class ComposeHelpers {
                             i += 2
                         }
                     }
-                    return result.r(result.e, h6.a_2.a)
+                    return result.r(result.e, Charsets.UTF_8)
                 }
                 if (address.size == 4) {
                     return inetAddress.hostAddress // An IPv4 address. Make sure the rep is standard.
@@ -396,7 +396,7 @@ abstract class ComposeHelpers {
             return when (scaleMode.ordinal) {
                 0 -> Math.max(widthRatio, heightRatio)
                 1 -> Math.min(widthRatio, heightRatio)
-                else -> throw e5.e_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
