@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavType (StringType and IntType: parse a route value, put it into the
-// arguments bundle), not the real library. The shell's r2.y_2 builders set it through i4.NavArgumentBuilder.
+// arguments bundle), not the real library. The shell's RouteArgumentTypes builders set it through
+// i4.NavArgumentBuilder.
 package i4;
 
 import android.os.Bundle;

@@ -1,18 +1,18 @@
 package text;
 
-import app.callbacks.u2_2;
+import app.callbacks.SaverOrSegmentFinder;
 
 import android.text.SegmentFinder;
 
 /**
- * Platform SegmentFinder backed by u2_2: each of the four queries passes the offset through
- * unchanged and returns u2_2's answer as is.
+ * Platform SegmentFinder backed by SaverOrSegmentFinder: each of the four queries passes the
+ * offset through unchanged and returns SaverOrSegmentFinder's answer as is.
  */
 public final class BoundaryFinderAdapter extends SegmentFinder
 {
-    public final u2_2 boundaries;
+    public final SaverOrSegmentFinder boundaries;
 
-    public BoundaryFinderAdapter(u2_2 boundaries) {
+    public BoundaryFinderAdapter(SaverOrSegmentFinder boundaries) {
         this.boundaries = boundaries;
     }
 

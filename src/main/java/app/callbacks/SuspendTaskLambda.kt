@@ -344,7 +344,7 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Continuation<Any?>) -> Any? {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val source = s0.q_2.C(a0.u_2(26, owner))
+                    val source = s0.q_2.C(CapturedValueFunction(26, owner))
                     val transform = v4.g_2(owner, null)
                     val wrapped = m6.p_2(transform, null)
                     val flow: n6.f_2 = n6.j_2(wrapped, source, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)

@@ -87,11 +87,11 @@ public abstract class AppTheme {
             // Lays out the content right-to-left
             s0.q_2.a(j1_2.n.a(d3.m_2.Rtl), a1.q_2.c(-292071082, new ScreenLabels(6), composer), composer, 56);
         }
-        // scope may be null. When it is present, it receives a new r2.x_2 carrying the same
+        // scope may be null. When it is present, it receives a new ScreenRestart carrying the same
         // changed value.
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new r2.x_2(changed);
+            scope.d = new ScreenRestart(changed);
         }
     }
 

@@ -45,7 +45,7 @@ public final class NavActions implements y5.c_2 {
                 a.a_2.s(graph, "home", null, new a1.k_2(-681703179, homeContent, true), defaultMask);
                 // Argument names must match the {q}, {categoryId} and {featured} placeholders in
                 // the browse route string.
-                List browseArguments = CollectionsKt.listOf(new i4.f_2[]{i4.g_2.g("q", new r2.y_2(20)), i4.g_2.g("categoryId", new r2.y_2(21)), i4.g_2.g("featured", new r2.y_2(22))});
+                List browseArguments = CollectionsKt.listOf(new i4.f_2[]{i4.g_2.g("q", new RouteArgumentTypes(20)), i4.g_2.g("categoryId", new RouteArgumentTypes(21)), i4.g_2.g("featured", new RouteArgumentTypes(22))});
                 RouteContent browseContent = new RouteContent(navController, 1);
                 a.a_2.s(graph, "browse?q={q}&categoryId={categoryId}&featured={featured}", browseArguments, new a1.k_2(519378078, browseContent, true), 252);
                 RouteContent favoritesContent = new RouteContent(navController, 2);
@@ -54,7 +54,7 @@ public final class NavActions implements y5.c_2 {
                 // navController.
                 a.a_2.s(graph, "parents", null, NavGraphSingletons.parentsLambda, 254);
                 // "id" must match the {id} placeholder in reader/{id}.
-                List readerArguments = a.a_2.I(i4.g_2.g("id", new r2.y_2(23)));
+                List readerArguments = a.a_2.I(i4.g_2.g("id", new RouteArgumentTypes(23)));
                 RouteContent readerContent = new RouteContent(navController, 3);
                 a.a_2.s(graph, "reader/{id}", readerArguments, new a1.k_2(938115131, readerContent, true), 252);
                 return unit;

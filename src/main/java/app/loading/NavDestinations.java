@@ -121,8 +121,8 @@ public abstract class NavDestinations {
         }
         s0.q1_2 scope = composer.r();
         if (scope != null) {
-            // The stored r2.x_2 captures the same changed value this call received.
-            scope.d = new r2.x_2(changed, 26);
+            // The stored ScreenRestart captures the same changed value this call received.
+            scope.d = new ScreenRestart(changed, 26);
         }
     }
 

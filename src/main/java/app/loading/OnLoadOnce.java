@@ -40,7 +40,7 @@ public final class OnLoadOnce implements y5.a_2 {
             // The flag is set before the launch, so a second call made before the loader runs does
             // nothing. While the flag stays true, every call is a no-op.
             loading.setValue(Boolean.TRUE);
-            o.v0_2 loader = new o.v0_2(page, items, total, error, hasMore, retries, category, query, loading, null);
+            LoadMorePage loader = new LoadMorePage(page, items, total, error, hasMore, retries, category, query, loading, null);
             j6.x_2.r(scope, null, loader, 3);
         }
         return Unit.INSTANCE;

@@ -60,8 +60,8 @@ public final class RouteContent implements y5.g_2 {
                 boolean changed3 = composer.h(navController);
                 Object remembered3 = composer.L();
                 if (changed3 || remembered3 == empty) {
-                    // The featured action is an i4.l_2 with index 2, not a NavActions.
-                    remembered3 = new i4.l_2(navController, 2);
+                    // The featured action is a NavTapAction with index 2, not a NavActions.
+                    remembered3 = new NavTapAction(navController, 2);
                     composer.h0(remembered3);
                 }
                 y5.a_2 onShowFeatured = (y5.a_2) remembered3;
@@ -151,7 +151,7 @@ public final class RouteContent implements y5.g_2 {
                     Object remembered = composer.L();
                     s0.e_2 empty = s0.l_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new i4.l_2(navController, 3);
+                        remembered = new NavTapAction(navController, 3);
                         composer.h0(remembered);
                     }
                     y5.a_2 onBack = (y5.a_2) remembered;

@@ -1,7 +1,9 @@
 package app.loading;
 
-import app.callbacks.o2_2;
-import app.callbacks.u2_2;
+import app.callbacks.CapturedValueFunction;
+import app.callbacks.NavStateRestorer;
+import app.callbacks.NavStateSaver;
+import app.callbacks.SaverOrSegmentFinder;
 
 import android.content.Context;
 
@@ -72,37 +74,37 @@ public final class ScreenLabels implements y5.e_2 {
                 if ((iIntValue & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    // The filter list starts empty, and copyOf of length 0 yields a fresh empty
+                    // The navigator list starts empty, and copyOf of length 0 yields a fresh empty
                     // array.
-                    i4.m0[] feedFilterArr = new i4.m0[0];
+                    i4.m0[] navigators = new i4.m0[0];
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                    Object[] feedFilterArrCopyOf = Arrays.copyOf(feedFilterArr, 0);
-                    o2_2 pageListener = new o2_2(3);
-                    a0.a_2 contentPadding = new a0.a_2(12, context);
-                    u2_2 feedCallbacksU2 = new u2_2(3, pageListener, contentPadding);
+                    Object[] navigatorsCopy = Arrays.copyOf(navigators, 0);
+                    NavStateSaver saveState = new NavStateSaver(3);
+                    NavStateRestorer restoreState = new NavStateRestorer(12, context);
+                    SaverOrSegmentFinder navControllerSaver = new SaverOrSegmentFinder(3, saveState, restoreState);
                     boolean zH = composer.h(context);
                     Object objL = composer.L();
                     // The callback is rebuilt whenever the current Context changes.
                     if (zH || objL == s0.l_2.a) {
-                        objL = new a0.u_2(15, context);
+                        objL = new CapturedValueFunction(15, context);
                         composer.h0(objL);
                     }
-                    i4.b0_2 feedB = (i4.b0_2) d1.k_2.c(feedFilterArrCopyOf, feedCallbacksU2, (y5.a_2) objL, composer, 0, 4);
-                    m6.d0_2 feedSource = feedB.b.z;
-                    i4.j_2 feedPage = (i4.j_2) s0.q_2.k(new m6.x_2(feedSource), null, null, composer, 48, 2).getValue();
-                    i4.v_2 feedContentE = feedPage != null ? feedPage.e : null;
-                    // A missing page or route gives a null string. The check below replaces it
+                    i4.b0_2 navController = (i4.b0_2) d1.k_2.c(navigatorsCopy, navControllerSaver, (y5.a_2) objL, composer, 0, 4);
+                    m6.d0_2 backStack = navController.b.z;
+                    i4.j_2 currentEntry = (i4.j_2) s0.q_2.k(new m6.x_2(backStack), null, null, composer, 48, 2).getValue();
+                    i4.v_2 destination = currentEntry != null ? currentEntry.e : null;
+                    // A missing entry or route gives a null string. The check below replaces it
                     // with an empty string, so the route test never gets null.
-                    String str = feedContentE != null ? (String) feedContentE.e.e : null;
+                    String str = destination != null ? (String) destination.e.e : null;
                     if (str == null) {
                         str = "";
                     }
                     // The bar is hidden on routes starting with "reader"
                     boolean showBar = !StringsKt.startsWith(str, "reader", false);
                     long background = AppTheme.backgroundColor;
-                    // MessageBanner receives the bar flag, the route and feedB. A second content
-                    // block also uses feedB.
-                    t2_2.a(null, null, a1.q_2.c(1758812346, new MessageBanner(showBar, str, feedB), composer), null, null, 0, background, 0L, null, a1.q_2.c(-988398204, new app.ui.ComposableContent(5, feedB), composer), composer, 806879616);
+                    // MessageBanner receives the bar flag, the route and navController. A second
+                    // content block also uses navController.
+                    t2_2.a(null, null, a1.q_2.c(1758812346, new MessageBanner(showBar, str, navController), composer), null, null, 0, background, 0L, null, a1.q_2.c(-988398204, new app.ui.ComposableContent(5, navController), composer), composer, 806879616);
                 }
                 return unit;
             case 5:

@@ -1,6 +1,6 @@
 package app.loading;
 
-import app.callbacks.f2_2;
+import app.callbacks.TextChangeHandler;
 import app.callbacks.m1_2;
 
 import kotlin.text.StringsKt;
@@ -73,7 +73,7 @@ public final class SearchScreenContent implements y5.e_2 {
             // The change handler is built once, when the slot is empty, and never rebuilt. It
             // stays bound to the first expanded state object it saw.
             if (objL == s0.l_2.a) {
-                objL = new f2_2(mutableState, 7);
+                objL = new TextChangeHandler(mutableState, 7);
                 composer.h0(objL);
             }
             y5.c_2 onValueChange = (y5.c_2) objL;

@@ -254,7 +254,7 @@ public abstract class StoryReaderScreenKt {
                     composer.h0(toggleAction);
                 }
                 composer.p(false);
-                p0.m_2.e(1572864, a1.q_2.c(746952947, new j4.m_2(7, storyDetail, favoritesState), composer), null, null, null, composer, (y5.a_2) toggleAction, false);
+                p0.m_2.e(1572864, a1.q_2.c(746952947, new FavoriteHeart(7, storyDetail, favoritesState), composer), null, null, null, composer, (y5.a_2) toggleAction, false);
                 composer.p(true);
                 // The cover prefers the first story image and its caption. With no images it falls
                 // back to the card's cover URL and the title.
@@ -316,7 +316,7 @@ public abstract class StoryReaderScreenKt {
                         composer.h0(selectAction);
                     }
                     composer.p(false);
-                    p0.e0_2.b(selected, (y5.a_2) selectAction, a1.q_2.c(1439418597, new p0.o0_2(5, label), composer), null, false, null, null, null, null, composer, 384);
+                    p0.e0_2.b(selected, (y5.a_2) selectAction, a1.q_2.c(1439418597, new SlotContent(5, label), composer), null, false, null, null, null, null, composer, 384);
                     index = nextIndex;
                 }
                 composer.p(false);

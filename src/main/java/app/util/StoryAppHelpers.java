@@ -6,6 +6,11 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.loading.PendingLinkAction;
+import app.loading.ScreenRestart;
+import app.loading.SettingsLinkRestart;
+import app.loading.ShowStoryCardRestart;
+import app.loading.SlotContent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -225,7 +230,7 @@ public abstract class StoryAppHelpers {
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart lambda keeps the caller's original changed bits, not dirty.
-            restartScope.d = new l0.g_2(initialQuery, initialIndex, initialFlag, onOpenStory, changed);
+            restartScope.d = new ShowStoryCardRestart(initialQuery, initialIndex, initialFlag, onOpenStory, changed);
         }
     }
 
@@ -249,7 +254,7 @@ public abstract class StoryAppHelpers {
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new f0.m_2(changed, 13, label, onClick);
+            restartScope.d = new SettingsLinkRestart(changed, 13, label, onClick);
         }
     }
 
@@ -350,7 +355,7 @@ public abstract class StoryAppHelpers {
             composer.W(1234951309);
             Object privacyAction = composer.L();
             if (privacyAction == empty) {
-                privacyAction = new a0.k0_2(documentState, 5);
+                privacyAction = new PendingLinkAction(documentState, 5);
                 composer.h0(privacyAction);
             }
             y5.a_2 openPrivacy = (y5.a_2) privacyAction;
@@ -359,7 +364,7 @@ public abstract class StoryAppHelpers {
             composer.W(1234954987);
             Object termsAction = composer.L();
             if (termsAction == empty) {
-                termsAction = new a0.k0_2(documentState, 6);
+                termsAction = new PendingLinkAction(documentState, 6);
                 composer.h0(termsAction);
             }
             y5.a_2 openTerms = (y5.a_2) termsAction;
@@ -368,7 +373,7 @@ public abstract class StoryAppHelpers {
             composer.W(1234958637);
             Object contactAction = composer.L();
             if (contactAction == empty) {
-                contactAction = new a0.k0_2(documentState, 7);
+                contactAction = new PendingLinkAction(documentState, 7);
                 composer.h0(contactAction);
             }
             y5.a_2 openContact = (y5.a_2) contactAction;
@@ -392,7 +397,7 @@ public abstract class StoryAppHelpers {
                 composer.W(-489908437);
                 Object closeAction = composer.L();
                 if (closeAction == empty) {
-                    closeAction = new a0.k0_2(documentState, 8);
+                    closeAction = new PendingLinkAction(documentState, 8);
                     composer.h0(closeAction);
                 }
                 y5.a_2 closeDocument = (y5.a_2) closeAction;
@@ -402,14 +407,14 @@ public abstract class StoryAppHelpers {
                                 new ActionButtonBlock(openDocument, context, firstInputState, challengeState, documentState,
                                         messageState, attemptsState, secondInputState),
                                 composer),
-                        null, a1.q_2.c(865006217, new p0.o0_2(4, documentState), composer), ParentSingletons.parentQuestionLabel,
+                        null, a1.q_2.c(865006217, new SlotContent(4, documentState), composer), ParentSingletons.parentQuestionLabel,
                         a1.q_2.c(-37601204, new SearchScreenContent(challengeState, firstInputState, secondInputState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
         }
         s0.q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new r2.x_2(changed, 27);
+            restartScope.d = new ScreenRestart(changed, 27);
         }
     }
 

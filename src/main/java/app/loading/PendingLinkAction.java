@@ -1,4 +1,4 @@
-package a0;
+package app.loading;
 
 import s0.w0_2;
 
@@ -6,11 +6,11 @@ import s0.w0_2;
  * Click actions of the parents screen over the pending link: kinds 5, 6 and 7 set it to the
  * privacy, terms and contact page, which opens the parent question; kind 8 clears it.
  */
-public final class k0_2 implements y5.a_2 {
+public final class PendingLinkAction implements y5.a_2 {
     public final w0_2 document;
     public final int kind;
 
-    public k0_2(w0_2 document, int kind) {
+    public PendingLinkAction(w0_2 document, int kind) {
         this.document = document;
         this.kind = kind;
     }

@@ -1,7 +1,5 @@
-package r2;
+package app.loading;
 
-import app.loading.AppTheme;
-import app.loading.NavDestinations;
 import app.util.StoryAppHelpers;
 
 /**
@@ -9,16 +7,16 @@ import app.util.StoryAppHelpers;
  * LegalScreen, and the one-argument form ProvideRtl. The rerun passes the stored flags with bit 0
  * set.
  */
-public final class x_2 implements y5.e_2 {
+public final class ScreenRestart implements y5.e_2 {
     public final int changed;
     public final int kind;
 
-    public x_2(int changed, int kind) {
+    public ScreenRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
 
-    public x_2(int changed) {
+    public ScreenRestart(int changed) {
         this(changed, 0);
     }
 

@@ -1,4 +1,4 @@
-package a0;
+package app.callbacks;
 
 import android.content.Context;
 
@@ -7,11 +7,11 @@ import android.content.Context;
  * context (rememberNavController's initial value), kind 26 reads an image painter's current request
  * (the source of its snapshot flow).
  */
-public final class u_2 implements y5.a_2 {
+public final class CapturedValueFunction implements y5.a_2 {
     public final int kind;
     public final Object captured;
 
-    public u_2(int kind, Object captured) {
+    public CapturedValueFunction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -1,4 +1,4 @@
-package f0;
+package app.loading;
 
 import app.util.StoryAppHelpers;
 
@@ -6,13 +6,13 @@ import app.util.StoryAppHelpers;
  * Restart of SettingsLink (kind 13): the rerun passes the stored label, action and flags with bit
  * 0 set.
  */
-public final class m_2 implements y5.e_2 {
+public final class SettingsLinkRestart implements y5.e_2 {
     public final int changed;
     public final int kind;
     public final String label;
     public final y5.a_2 onClick;
 
-    public m_2(int changed, int kind, String label, y5.a_2 onClick) {
+    public SettingsLinkRestart(int changed, int kind, String label, y5.a_2 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.label = label;

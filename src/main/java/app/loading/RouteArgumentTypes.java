@@ -1,4 +1,4 @@
-package r2;
+package app.loading;
 
 import i4.NavArgumentBuilder;
 import i4.NavType;
@@ -7,10 +7,10 @@ import i4.NavType;
  * The route arguments' types and defaults: 20 q (text, empty), 21 categoryId (number, -1 for
  * none), 22 featured (number, 0 off, 1 on), 23 id (number, always in the route).
  */
-public final class y_2 implements y5.c_2 {
+public final class RouteArgumentTypes implements y5.c_2 {
     public final int kind;
 
-    public y_2(int kind) {
+    public RouteArgumentTypes(int kind) {
         this.kind = kind;
     }
 

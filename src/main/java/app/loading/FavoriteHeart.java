@@ -1,6 +1,4 @@
-package j4;
-
-import app.loading.AppTheme;
+package app.loading;
 
 import java.util.List;
 
@@ -12,13 +10,13 @@ import stories.StoryDetail;
  * The reader's heart (kind 7): a filled heart in the accent colour while the favourites hold the
  * story, else the outlined heart in the muted colour.
  */
-public final class m_2 implements y5.e_2 {
+public final class FavoriteHeart implements y5.e_2 {
     private static t1.f_2 outlinedHeart;
     public final int kind;
     public final StoryDetail detail;
     public final r2_2 favorites;
 
-    public m_2(int kind, StoryDetail detail, s0.w0_2 favorites) {
+    public FavoriteHeart(int kind, StoryDetail detail, s0.w0_2 favorites) {
         this.kind = kind;
         this.detail = detail;
         this.favorites = favorites;

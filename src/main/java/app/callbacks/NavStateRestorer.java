@@ -1,4 +1,4 @@
-package a0;
+package app.callbacks;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -7,11 +7,11 @@ import android.os.Bundle;
  * Restores a navigation controller from its saved back stack (kind 12, the restore half of
  * rememberNavController's saver): a new controller for the context takes the saved state.
  */
-public final class a_2 implements y5.c_2 {
+public final class NavStateRestorer implements y5.c_2 {
     public final int kind;
     public final Context context;
 
-    public a_2(int kind, Context context) {
+    public NavStateRestorer(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }

@@ -6,12 +6,12 @@ import androidx.compose.runtime.saveable.Saver;
  * A saver made of its save and restore functions (kind 3: the navigation controller's saver), and
  * the segment finder that text.BoundaryFinderAdapter asks, handing each query to first.
  */
-public final class u2_2 implements Saver {
+public final class SaverOrSegmentFinder implements Saver {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public u2_2(int kind, Object first, Object second) {
+    public SaverOrSegmentFinder(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -4,10 +4,10 @@ package app.callbacks;
  * Saves a navigation controller's back stack (kind 3, the save half of rememberNavController's
  * saver); the first argument is the saver scope.
  */
-public final class o2_2 implements y5.e_2 {
+public final class NavStateSaver implements y5.e_2 {
     public final int kind;
 
-    public o2_2(int kind) {
+    public NavStateSaver(int kind) {
         this.kind = kind;
     }
 

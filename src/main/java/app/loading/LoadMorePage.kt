@@ -1,8 +1,7 @@
-package o
+package app.loading
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.loading.startLaunched
 import app.ui.util.ComposeHelpers
 import app.util.StoryAppHelpers
 import kotlinx.coroutines.CancellationException
@@ -16,7 +15,7 @@ import stories.StoryRepository
  * The browse list's load-more: fetches the page after the last one loaded, with the same filters,
  * and appends its stories. The rows stay visible meanwhile; a failure shows as the list's error.
  */
-class v0_2(
+class LoadMorePage(
     private val page: MutableIntState,
     private val query: MutableState<String>,
     private val categoryId: MutableIntState,

@@ -1,6 +1,4 @@
-package p0;
-
-import app.loading.ParentSingletons;
+package app.loading;
 
 import s0.w0_2;
 
@@ -8,11 +6,11 @@ import s0.w0_2;
  * Two small contents: kind 4 the parent question's cancel button, which clears the pending link
  * and so closes the dialog; kind 5 a size chip's label.
  */
-public final class o0_2 implements y5.e_2 {
+public final class SlotContent implements y5.e_2 {
     public final int kind;
     public final Object captured;
 
-    public o0_2(int kind, Object captured) {
+    public SlotContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -32,15 +30,15 @@ public final class o0_2 implements y5.e_2 {
                     boolean documentChanged = composer.f(document);
                     Object closeAction = composer.L();
                     if (documentChanged || closeAction == s0.l_2.a) {
-                        closeAction = new a0.k0_2(document, 8);
+                        closeAction = new PendingLinkAction(document, 8);
                         composer.h0(closeAction);
                     }
                     composer.p(false);
-                    m_2.g((y5.a_2) closeAction, null, false, null, null, null, ParentSingletons.cancelButton, composer, 805306368);
+                    p0.m_2.g((y5.a_2) closeAction, null, false, null, null, null, ParentSingletons.cancelButton, composer, 805306368);
                     break;
                 }
             default:
-                l3_2.b((String) this.captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                p0.l3_2.b((String) this.captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
         }
         return kotlin.Unit.INSTANCE;

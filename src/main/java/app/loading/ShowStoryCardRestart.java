@@ -1,4 +1,4 @@
-package l0;
+package app.loading;
 
 import app.util.StoryAppHelpers;
 
@@ -6,14 +6,14 @@ import app.util.StoryAppHelpers;
  * Restart of the browse screen: recomposes ShowStoryCard with the arguments it was first called
  * with and the caller's changed bits.
  */
-public final class g_2 implements y5.e_2 {
+public final class ShowStoryCardRestart implements y5.e_2 {
     public final String $initialQuery;
     public final int $initialIndex;
     public final boolean $initialFlag;
     public final y5.c_2 $onOpenStory;
     public final int $changed;
 
-    public g_2(String initialQuery, int initialIndex, boolean initialFlag, y5.c_2 onOpenStory, int changed) {
+    public ShowStoryCardRestart(String initialQuery, int initialIndex, boolean initialFlag, y5.c_2 onOpenStory, int changed) {
         this.$initialQuery = initialQuery;
         this.$initialIndex = initialIndex;
         this.$initialFlag = initialFlag;
