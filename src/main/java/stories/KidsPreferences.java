@@ -80,11 +80,10 @@ public abstract class KidsPreferences
     }
 
     /**
-     * Stores the text-size step (0..2) that a size chip gives; despite the name, no preference
-     * holds a story index.
+     * Stores the text-size step (0..2) that a size chip gives.
      */
-    public static final void saveStoryIndex(MutablePreferences settings, int index) {
-        settings.set(textSizeStepKey.key, index);
+    public static final void saveTextSizeStep(MutablePreferences settings, int step) {
+        settings.set(textSizeStepKey.key, step);
     }
 
     /**
@@ -110,16 +109,16 @@ public abstract class KidsPreferences
                     Context applicationContext = context.getApplicationContext();
                     y5.c_2 migrationsFactory = store.a;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    List itemDead = (List) migrationsFactory.k(applicationContext);
+                    List migrations = (List) migrationsFactory.k(applicationContext);
                     u_2 scope = store.b;
                     a2.d_2 collector = new a2.d_2(8, applicationContext, store);
-                    Intrinsics.checkNotNullParameter(itemDead, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
 
                     c0_2 storage = new c0_2(new m0(19, collector));
 
                     j1_2 corruptionHandler = new j1_2(6);
 
-                    t0_2 block = new t0_2(itemDead, null, 26);
+                    t0_2 block = new t0_2(migrations, null, 26);
                     List migrationList = a.a_2.I(block);
                     y_2 delegate1 = new y_2(storage, migrationList,
                             corruptionHandler, scope);

@@ -21,7 +21,6 @@ public final class ChipRowBlock implements y5.e_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.$type;
         s0.p_2 composer = (s0.p_2) obj;
-        ((Number) obj2).intValue();
         // Both branches call ReaderScreen identically, so $type does not change the output.
         switch (i) {
             case 0:

@@ -21,7 +21,6 @@ public final class ColorRowBlock implements y5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
-        ((Number) obj2).intValue();
         // The incoming flags are not used, so StoryStats gets the same flag value on every call.
         int i = this.$paddingBottom;
         int changed = s0.q_2.E(1);

@@ -22,7 +22,6 @@ public final class LabelTextBlock implements y5.e_2 {
     public final Object h(Object obj, Object obj2) {
         int i = this.$type;
         s0.p_2 composer = (s0.p_2) obj;
-        ((Number) obj2).intValue();
         // Both branches make the same call, so $type has no effect on what is drawn.
         switch (i) {
             case 0:

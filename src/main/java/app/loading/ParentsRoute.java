@@ -15,7 +15,6 @@ public final class ParentsRoute implements y5.g_2 {
         l.k_2 scope = (l.k_2) scopeArg;
         i4.j_2 entry = (i4.j_2) entryArg;
         s0.p_2 composer = (s0.p_2) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         StoryAppHelpers.LegalScreen(composer, 0);

@@ -30,7 +30,6 @@ public final class RouteContent implements y5.g_2 {
                 l.k_2 scope = (l.k_2) scopeArg;
                 i4.j_2 entry = (i4.j_2) entryArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Each callback sits between its own W call, which has a distinct key, and a
@@ -83,7 +82,6 @@ public final class RouteContent implements y5.g_2 {
                 l.k_2 scope = (l.k_2) scopeArg;
                 i4.j_2 entry = (i4.j_2) entryArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Route arguments; a missing query becomes empty
@@ -119,7 +117,6 @@ public final class RouteContent implements y5.g_2 {
                 l.k_2 scope = (l.k_2) scopeArg;
                 i4.j_2 entry = (i4.j_2) entryArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.W(710720143);
@@ -138,7 +135,6 @@ public final class RouteContent implements y5.g_2 {
                 l.k_2 scope = (l.k_2) scopeArg;
                 i4.j_2 entry = (i4.j_2) entryArg;
                 s0.p_2 composer = (s0.p_2) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // With no bundle, the reader is not rendered and this route emits nothing.

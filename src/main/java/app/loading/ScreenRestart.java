@@ -23,7 +23,6 @@ public final class ScreenRestart implements y5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
-        ((Number) obj2).intValue();
         int flags = s0.q_2.E(this.changed | 1);
         switch (this.kind) {
             case 26:

@@ -22,7 +22,6 @@ public final class SettingsLinkRestart implements y5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
-        ((Number) obj2).intValue();
         StoryAppHelpers.SettingsLink(this.label, this.onClick, composer, s0.q_2.E(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,6 @@ public final class ShowStoryCardRestart implements y5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         StoryAppHelpers.ShowStoryCard(this.$initialQuery, this.$initialIndex, this.$initialFlag, this.$onOpenStory,
                 (s0.p_2) obj, s0.q_2.E(this.$changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -21,7 +21,6 @@ public final class TitledTextBlock implements y5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         s0.p_2 composer = (s0.p_2) obj;
-        ((Number) obj2).intValue();
         // OR with 1 always sets the low bit. For example, 6 becomes 7, and 7 stays 7.
         int changed = s0.q_2.E(this.$question | 1);
         ComposeHelpers.StatCard(this.$type, this.$value, this.$extraModifiers, composer, changed);
