@@ -2,6 +2,6 @@
 package callbacks;
 
 public class BasicMemoryCache implements memory.MemoryCache {
-    public BasicMemoryCache(int kind, pools.PoolCounter weakMemoryCache) {
+    public BasicMemoryCache(int kind, pools.WeakMemoryCache weakMemoryCache) {
     }
 }

@@ -4,7 +4,7 @@ package callbacks;
 public class SizedMemoryCache implements memory.MemoryCache {
     public final int maxSize;
 
-    public SizedMemoryCache(int maxSize, pools.PoolCounter weakMemoryCache) {
+    public SizedMemoryCache(int maxSize, pools.WeakMemoryCache weakMemoryCache) {
         this.maxSize = maxSize;
     }
 }

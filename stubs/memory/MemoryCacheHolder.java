@@ -4,7 +4,7 @@ package memory;
 public class MemoryCacheHolder {
     public final MemoryCache strongMemoryCache;
 
-    public MemoryCacheHolder(MemoryCache strongMemoryCache, pools.PoolCounter weakMemoryCache) {
+    public MemoryCacheHolder(MemoryCache strongMemoryCache, pools.WeakMemoryCache weakMemoryCache) {
         this.strongMemoryCache = strongMemoryCache;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (what CoroutineScope(context) returns)
 // under its R8 name o6.c_2. This is a stand-in: it holds the real scope built by kotlinx
 // CoroutineScope(context) and answers with its context. It carries every scope name of the code
-// (j6.u_2, j6.CoroutineScope, coroutines.ActionList, app.coroutines.Scope).
+// (j6.u_2, j6.CoroutineScope, app.coroutines.Scope).
 package o6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements coroutines.ActionList, app.coroutines.Scope {
+public class c_2 implements app.coroutines.Scope {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public c_2(CoroutineContext context) {

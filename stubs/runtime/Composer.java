@@ -49,8 +49,8 @@ public class Composer extends s0.p_2 {
         R();
     }
 
-    public SlotTable slotTable() {
-        return (SlotTable) l();
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return (CompositionLocalMap) l();
     }
 
     public void startNode() {

@@ -69,7 +69,7 @@ public final class ComposeHost {
         Map<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(h2.j1_2.h, new d3.c_2(activity.getResources().getDisplayMetrics().density));
-        this.rootLocals = new runtime.SlotTable(locals);
+        this.rootLocals = new runtime.CompositionLocalMap(locals);
     }
 
     /**

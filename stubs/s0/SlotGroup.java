@@ -1,4 +1,4 @@
-// Part of the stand-in for the Compose runtime (androidx.compose.runtime.SlotTable groups); a
+// Part of the stand-in for the Compose runtime (androidx.compose.runtime.CompositionLocalMap groups); a
 // stand-in helper, not a library class. One group of the composition: its slots in call order,
 // its child groups and the outline nodes it emits.
 package s0;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its R8 name s0.l1_2;
-// this is a stand-in. runtime.SlotTable extends it (the composer only makes SlotTable instances).
+// this is a stand-in. runtime.CompositionLocalMap extends it (the composer only makes CompositionLocalMap instances).
 package s0;
 
 import java.util.Collections;
@@ -24,6 +24,6 @@ public class l1_2 {
         for (ProvidedValue v : provided) {
             next.put(v.local, v.value);
         }
-        return new runtime.SlotTable(next);
+        return new runtime.CompositionLocalMap(next);
     }
 }

@@ -2,11 +2,11 @@
 package app.fonts;
 
 public class FontEntry {
-    public final TextColors weight;
+    public final FontWeight weight;
     /** FontStyle as its int value (0 normal, 1 italic). */
     public final int style;
 
-    public FontEntry(TextColors weight, int style) {
+    public FontEntry(FontWeight weight, int style) {
         this.weight = weight;
         this.style = style;
     }

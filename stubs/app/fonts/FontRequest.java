@@ -3,7 +3,7 @@ package app.fonts;
 
 public class FontRequest {
     public FontSource family;
-    public TextColors weight = TextColors.REGULAR;
+    public FontWeight weight = FontWeight.REGULAR;
     public int style;
     /** FontSynthesis as its int value (1 weight, 2 style). */
     public Object synthesis = 3;

@@ -4,17 +4,17 @@ package app.foundation;
 
 import android.graphics.Typeface;
 
-import app.fonts.TextColors;
+import app.fonts.FontWeight;
 
 public class Fonts {
     public int variant;
 
-    public static Typeface create(String familyName, TextColors weight, int style) {
+    public static Typeface create(String familyName, FontWeight weight, int style) {
         Typeface family = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL);
         return Typeface.create(family, weight.weight, style == 1);
     }
 
-    public static Typeface createLegacy(String familyName, TextColors weight, int style) {
+    public static Typeface createLegacy(String familyName, FontWeight weight, int style) {
         int targetStyle = app.styles.StyleUtils.toTypefaceStyle(weight, style);
         if (familyName == null || familyName.isEmpty()) {
             return Typeface.defaultFromStyle(targetStyle);

@@ -5,13 +5,13 @@ import android.graphics.Typeface;
 import android.os.Build;
 
 import app.fonts.FontEntry;
-import app.fonts.TextColors;
+import app.fonts.FontWeight;
 
 public final class TypefaceAdjuster {
     private TypefaceAdjuster() {
     }
 
-    public static Object adjust(Object synthesis, Object typeface, FontEntry font, TextColors weight, int style) {
+    public static Object adjust(Object synthesis, Object typeface, FontEntry font, FontWeight weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }

@@ -172,8 +172,8 @@ public class MergedCallbacksTest {
 
     @Test
     public void fontListLoadsTheEntryOfTheRequestedStyle() {
-        app.fonts.FontEntry italic = new app.fonts.FontEntry(app.fonts.TextColors.REGULAR, 1);
-        app.fonts.FontEntry normal = new app.fonts.FontEntry(app.fonts.TextColors.REGULAR, 0);
+        app.fonts.FontEntry italic = new app.fonts.FontEntry(app.fonts.FontWeight.REGULAR, 1);
+        app.fonts.FontEntry normal = new app.fonts.FontEntry(app.fonts.FontWeight.REGULAR, 0);
         app.fonts.FontFamilyResolver resolver = new app.fonts.FontFamilyResolver();
         resolver.platformLoader = new app.navcore.Key() {
             @Override public Object load(app.fonts.FontEntry font) { return font; }

@@ -44,7 +44,7 @@ import app.fonts.FontResult;
 import app.fonts.FontSource;
 import app.fonts.ImmutableResult;
 import app.fonts.SystemFont;
-import app.fonts.TextColors;
+import app.fonts.FontWeight;
 import app.foundation.Channel;
 import app.foundation.Drag;
 import app.foundation.DragEvent;
@@ -532,7 +532,7 @@ public final class DispatchLambda implements ClickHandler {
                     // Only FontList families are matched against entries here; any other source
                     // leaves result null for the platform lookup below.
                     List fonts = ((FontList) source).fonts;
-                    final TextColors weight = fontRequest.weight;
+                    final FontWeight weight = fontRequest.weight;
                     final int style = fontRequest.style;
                     List matches = new ArrayList<>(fonts.size());
                     for (int i = 0; i < fonts.size(); ++i) {
@@ -558,7 +558,7 @@ public final class DispatchLambda implements ClickHandler {
                         if (!styleMatches.isEmpty()) {
                             fonts = styleMatches;
                         }
-                        final int regularComparison = weight.compareTo(TextColors.REGULAR);
+                        final int regularComparison = weight.compareTo(FontWeight.REGULAR);
                         final int targetWeight = weight.weight;
                         // Each weight search keeps the closest weight strictly below the target
                         // and the closest one above it. An equal weight ends the loop with both
@@ -566,10 +566,10 @@ public final class DispatchLambda implements ClickHandler {
                         // keeps 200 below and 500 above.
                         if (regularComparison < 0) {
                             // Prefer the closest lighter weight, then the closest heavier one.
-                            TextColors lighter = null;
-                            TextColors heavier = null;
+                            FontWeight lighter = null;
+                            FontWeight heavier = null;
                             for (int i = 0; i < fonts.size(); ++i) {
-                                final TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                                final FontWeight candidate = ((FontEntry) fonts.get(i)).weight;
                                 final int candidateWeight = candidate.weight;
                                 if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                     if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
@@ -601,13 +601,13 @@ public final class DispatchLambda implements ClickHandler {
                             }
                         }
                         else {
-                            final TextColors medium = TextColors.MEDIUM;
+                            final FontWeight medium = FontWeight.MEDIUM;
                             if (weight.compareTo(medium) > 0) {
                                 // Prefer the closest heavier weight, then the closest lighter one.
-                                TextColors lighter = null;
-                                TextColors heavier = null;
+                                FontWeight lighter = null;
+                                FontWeight heavier = null;
                                 for (int i = 0; i < fonts.size(); ++i) {
-                                    final TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                                    final FontWeight candidate = ((FontEntry) fonts.get(i)).weight;
                                     final int candidateWeight = candidate.weight;
                                     if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
                                         if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
@@ -640,10 +640,10 @@ public final class DispatchLambda implements ClickHandler {
                             }
                             else {
                                 // Search weights up to the medium one first, preferring heavier matches.
-                                TextColors lighter = null;
-                                TextColors heavier = null;
+                                FontWeight lighter = null;
+                                FontWeight heavier = null;
                                 for (int i = 0; i < fonts.size(); ++i) {
-                                    final TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                                    final FontWeight candidate = ((FontEntry) fonts.get(i)).weight;
                                     // Only weights up to the medium one take part in this first
                                     // search.
                                     if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
@@ -681,11 +681,11 @@ public final class DispatchLambda implements ClickHandler {
                                 // produced a match.
                                 if (matches.isEmpty()) {
                                     // Otherwise search weights from the medium one upwards.
-                                    final TextColors lowerBound = TextColors.MEDIUM;
-                                    TextColors lowerMatch = null;
-                                    TextColors upperMatch = null;
+                                    final FontWeight lowerBound = FontWeight.MEDIUM;
+                                    FontWeight lowerMatch = null;
+                                    FontWeight upperMatch = null;
                                     for (int i = 0; i < fonts.size(); ++i) {
-                                        final TextColors candidate = ((FontEntry) fonts.get(i)).weight;
+                                        final FontWeight candidate = ((FontEntry) fonts.get(i)).weight;
                                         if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
                                             final int candidateWeight = candidate.weight;
                                             if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
@@ -796,7 +796,7 @@ public final class DispatchLambda implements ClickHandler {
                     final Fonts factory = (Fonts) fontFamilyResolver.platformHolder.value;
                     final FontSource family = fontRequest.family;
                     final int requestStyle = fontRequest.style;
-                    final TextColors requestWeight = fontRequest.weight;
+                    final FontWeight requestWeight = fontRequest.weight;
                     ImmutableResult platformResult;
                     platform: {
                         Typeface typeface;

@@ -3,7 +3,6 @@ package app.loading;
 import java.util.List;
 
 import composable.ComposableLambda;
-import coroutines.ActionList;
 import functions.ClickHandler;
 import kotlin.Unit;
 import lazylist.LazyListScope;
@@ -27,11 +26,11 @@ public final class HistoryListContent implements ClickHandler {
     public final ClickHandler footerContent;
     public final MutableState endReached;
     public final MutableIntState totalCount;
-    public final ActionList actions;
+    public final j6.u_2 scope;
     public final MutableState stateFlag;
     public final MutableIntState countState;
 
-    public HistoryListContent(MutableState query, MutableState selection, MutableIntState pageIndex, MutableState loading, MutableState categories, MutableState errorVisible, MutableState errorText, MutableIntState scrollState, MutableState entries, ClickHandler footerContent, MutableState endReached, MutableIntState totalCount, ActionList actions, MutableState stateFlag, MutableIntState countState) {
+    public HistoryListContent(MutableState query, MutableState selection, MutableIntState pageIndex, MutableState loading, MutableState categories, MutableState errorVisible, MutableState errorText, MutableIntState scrollState, MutableState entries, ClickHandler footerContent, MutableState endReached, MutableIntState totalCount, j6.u_2 scope, MutableState stateFlag, MutableIntState countState) {
         this.query = query;
         this.selection = selection;
         this.pageIndex = pageIndex;
@@ -44,7 +43,7 @@ public final class HistoryListContent implements ClickHandler {
         this.footerContent = footerContent;
         this.endReached = endReached;
         this.totalCount = totalCount;
-        this.actions = actions;
+        this.scope = scope;
         this.stateFlag = stateFlag;
         this.countState = countState;
     }
@@ -85,7 +84,7 @@ public final class HistoryListContent implements ClickHandler {
                         int loadedCount = ((List) entries.getValue()).size();
                         MutableIntState totalCount = this.totalCount;
                         if (loadedCount < totalCount.getIntValue()) {
-                            StoryListItem storyListItem = new StoryListItem(this.actions, selection, loading, this.stateFlag, entries, endReached, errorText, (s0.c1_2) pageIndex, (s0.c1_2) this.countState, (s0.c1_2) totalCount);
+                            StoryListItem storyListItem = new StoryListItem(this.scope, selection, loading, this.stateFlag, entries, endReached, errorText, (s0.c1_2) pageIndex, (s0.c1_2) this.countState, (s0.c1_2) totalCount);
                             LazyListScope.item(lazyListScope, new ComposableLambda(-1595846888, storyListItem, true));
                         }
                     }

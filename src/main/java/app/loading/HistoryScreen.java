@@ -1,5 +1,6 @@
 package app.loading;
 
+import androidx.compose.foundation.ScrollKt;
 import java.util.List;
 
 import app.callbacks.ClickListener;
@@ -10,31 +11,27 @@ import fonts.FontWeight;
 import functions.ClickHandler;
 import functions.ContentFunction;
 import functions.ItemContent;
-import insets.Insets;
 import kotlin.Unit;
 import layouts.MeasurePolicy;
 import layouts.RowPolicies;
-import layouts.ShapeDefaults;
 import layouts.SizeElement;
 import layouts.Sized;
 import layouts.Spacing;
-import layouts.TextStyleDefaults;
 import lazylist.LazyItemScope;
-import material.ChipComponent;
-import material.ChipDefaults;
+import material.ButtonComponent;
+import material.ButtonDefaults;
 import material.FilterChipComponent;
 import material.TextComponent;
 import material.TextFieldComponent;
 import nodes.ApplierFactory;
-import nodes.ComposeColors;
-import nodes.ThemeHolder;
+import nodes.ComposeUiNode;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import runtime.SlotTable;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 import stories.Category;
@@ -107,19 +104,17 @@ public final class HistoryScreen implements ContentFunction {
                 searchValue = new ActionCallback(query, selection);
                 composer.updateRememberedValue(searchValue);
             }
-            ItemContent categoryChip = (ItemContent) searchValue;
+            ItemContent searchAction = (ItemContent) searchValue;
             composer.endGroup(false);
             Modifier buttonModifier = Sized.padding(Alignment.Center, 0.0f, spacing, 0.0f, 0.0f, 13);
-            TextStyleDefaults defaultStyle = ChipDefaults.defaultStyle;
-            ChipComponent.Chip(categoryChip, buttonModifier, false, null, ChipDefaults.colors(AppTheme.primaryColor, composer), null, null,
+            ButtonComponent.Button(searchAction, buttonModifier, false, null, ButtonDefaults.colors(AppTheme.primaryColor, composer), null, null,
                     PageSingletons.searchButton, composer, 805306416, 492);
-            Modifier rowModifier = Sized.padding(Insets.asPadding(Insets.current(composer)), 0.0f, spacing, 0.0f, 0.0f, 13);
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(ShapeDefaults.spaced(spacing), Arrangement.Center, composer, 6);
+            Modifier rowModifier = Sized.padding(ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer)), 0.0f, spacing, 0.0f, 0.0f, 13);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), Arrangement.Center, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            SlotTable slotTable = composer.slotTable();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ModifierChain.materialize(rowModifier, composer);
-            ThemeHolder.instance.getClass();
-            ApplierFactory applierFactory = ComposeColors.applierFactory;
+            ApplierFactory applierFactory = ComposeUiNode.applierFactory;
             // The row node is created on first composition and reused afterwards. The setters
             // below must run after this step.
             composer.startNode();
@@ -128,11 +123,11 @@ public final class HistoryScreen implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(rowMeasurePolicy, composer, ComposeColors.setMeasurePolicy);
-            ComposeUtils.set(slotTable, composer, ComposeColors.setCompositionLocalMap);
-            ComposeUtils.setInt(composer, hashCode, ComposeColors.setCompositeKeyHash);
-            ComposeUtils.update(composer, ComposeColors.setViewConfiguration);
-            ComposeUtils.set(materialize, composer, ComposeColors.setModifier);
+            ComposeUtils.set(rowMeasurePolicy, composer, ComposeUiNode.setMeasurePolicy);
+            ComposeUtils.set(localMap, composer, ComposeUiNode.setCompositionLocalMap);
+            ComposeUtils.setInt(composer, hashCode, ComposeUiNode.setCompositeKeyHash);
+            ComposeUtils.update(composer, ComposeUiNode.setViewConfiguration);
+            ComposeUtils.set(materialize, composer, ComposeUiNode.setModifier);
             MutableIntState pageIndex = this.pageIndex;
             int selectedId = pageIndex.getIntValue();
             MutableState loading = this.loading;

@@ -13,14 +13,13 @@ import layout.Measurer;
 import layout.Placeable;
 import layouts.Surface;
 import nodes.ApplierFactory;
-import nodes.ComposeColors;
-import nodes.ThemeHolder;
+import nodes.ComposeUiNode;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.SlotTable;
 import themes.ThemeProvider;
 import ui.Arrangement;
 import ui.Modifier;
@@ -105,10 +104,9 @@ public final class ScreenContent implements ContentFunction2 {
                     // Key hash and locals are read before the node starts, and they are applied
                     // only after startNode.
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    SlotTable slotTable = composer3.slotTable();
+                    CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier materialize = ModifierChain.materialize(layout, composer3);
-                    ThemeHolder.instance.getClass();
-                    ApplierFactory applierFactory = ComposeColors.applierFactory;
+                    ApplierFactory applierFactory = ComposeUiNode.applierFactory;
                     composer3.startNode();
                     // Creates a node on first composition and reuses the existing one on
                     // recomposition.
@@ -117,11 +115,11 @@ public final class ScreenContent implements ContentFunction2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeUtils.set(columnMeasurePolicy, composer3, ComposeColors.setMeasurePolicy);
-                    ComposeUtils.set(slotTable, composer3, ComposeColors.setCompositionLocalMap);
-                    ComposeUtils.setInt(composer3, hashCode, ComposeColors.setCompositeKeyHash);
-                    ComposeUtils.update(composer3, ComposeColors.setViewConfiguration);
-                    ComposeUtils.set(materialize, composer3, ComposeColors.setModifier);
+                    ComposeUtils.set(columnMeasurePolicy, composer3, ComposeUiNode.setMeasurePolicy);
+                    ComposeUtils.set(localMap, composer3, ComposeUiNode.setCompositionLocalMap);
+                    ComposeUtils.setInt(composer3, hashCode, ComposeUiNode.setCompositeKeyHash);
+                    ComposeUtils.update(composer3, ComposeUiNode.setViewConfiguration);
+                    ComposeUtils.set(materialize, composer3, ComposeUiNode.setModifier);
                     ((ComposableLambda) this.content).invoke(composer3, 0);
                     // This second remembered slot is read in the same order on every pass, so it
                     // must stay after the content call and the first slot.

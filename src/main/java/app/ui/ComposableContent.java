@@ -151,8 +151,8 @@ public final class ComposableContent implements y5.f_2 {
                     String str3 = storyCard.title;
                     ComposeHelpers.CoverImage(str, str3, 160, $composer5, 384);
                     long j = AppTheme.textColor;
-                    v2.t_2 defaultTextColors = v2.t_2.j;
-                    l3_2.b(str3, null, j, d7.l_2.F(18), defaultTextColors, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 1597824, 0, 262058);
+                    v2.t_2 boldWeight = v2.t_2.j;
+                    l3_2.b(str3, null, j, d7.l_2.F(18), boldWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 1597824, 0, 262058);
                     // The constant passed to W pairs with the p(false) call that follows the
                     // optional summary.
                     $composer5.W(481320705);

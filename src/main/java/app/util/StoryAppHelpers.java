@@ -219,7 +219,7 @@ public abstract class StoryAppHelpers {
             Object contentValue = composer.L();
             if (contentChanged || contentValue == empty) {
                 contentValue = new HistoryListContent((runtime.MutableState) inputState, (runtime.MutableState) queryState, indexState, (runtime.MutableState) flagState, (runtime.MutableState) itemsState, (runtime.MutableState) loadingState,
-                        (runtime.MutableState) errorState, refreshState, (runtime.MutableState) extraItemsState, onOpenStory, (runtime.MutableState) loadingMoreState, pageState, (coroutines.ActionList) scope,
+                        (runtime.MutableState) errorState, refreshState, (runtime.MutableState) extraItemsState, onOpenStory, (runtime.MutableState) loadingMoreState, pageState, scope,
                         (runtime.MutableState) pendingState, nextPageState);
                 composer.h0(contentValue);
             }

@@ -16,7 +16,7 @@ import memory.MemoryCache;
 import memory.MemoryCacheHolder;
 import okio.FileSystem;
 import okio.Path;
-import pools.PoolCounter;
+import pools.WeakMemoryCache;
 import sources.ContextSource;
 
 /**
@@ -47,7 +47,7 @@ public final class CacheFactory implements ItemContent {
                     }
                 } catch (Exception unused) {
                 }
-                PoolCounter poolCounter = new PoolCounter(1);
+                WeakMemoryCache weakMemoryCache = new WeakMemoryCache(1);
                 if (d > 0.0d) {
                     // 256 MB is assumed whenever the memory class cannot be read.
                     int memoryClassMb = 256;
@@ -65,8 +65,8 @@ public final class CacheFactory implements ItemContent {
                 } else {
                     computeCacheSize = 0;
                 }
-                MemoryCache memoryCache = computeCacheSize > 0 ? new SizedMemoryCache(computeCacheSize, poolCounter) : new BasicMemoryCache(3, poolCounter);
-                return new MemoryCacheHolder(memoryCache, poolCounter);
+                MemoryCache memoryCache = computeCacheSize > 0 ? new SizedMemoryCache(computeCacheSize, weakMemoryCache) : new BasicMemoryCache(3, weakMemoryCache);
+                return new MemoryCacheHolder(memoryCache, weakMemoryCache);
             default:
                 ContextSource contextSource = this.source;
                 ImageCacheLock imageCacheLock = ImageCacheLock.INSTANCE;

@@ -1,23 +1,23 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight, not the real library.
 package app.fonts;
 
-public class TextColors implements Comparable<TextColors> {
-    public static final TextColors REGULAR = new TextColors(400);
-    public static final TextColors MEDIUM = new TextColors(500);
+public class FontWeight implements Comparable<FontWeight> {
+    public static final FontWeight REGULAR = new FontWeight(400);
+    public static final FontWeight MEDIUM = new FontWeight(500);
     public final int weight;
 
-    public TextColors(int weight) {
+    public FontWeight(int weight) {
         this.weight = weight;
     }
 
     @Override
-    public int compareTo(TextColors other) {
+    public int compareTo(FontWeight other) {
         return Integer.compare(weight, other.weight);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextColors && ((TextColors) other).weight == weight;
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // library.
 package nodes;
 
-public class ComposeColors {
+public class ComposeUiNode {
     public static final ApplierFactory applierFactory = g2.e_2.b;
     public static final Object setCompositeKeyHash = g2.e_2.f;
     public static final Object setCompositionLocalMap = g2.e_2.d;

@@ -2,10 +2,7 @@
 // library.
 package material;
 
-public class ChipDefaults extends p0.o_2 {
-    // ButtonDefaults.ContentPadding
-    public static final layouts.TextStyleDefaults defaultStyle = new layouts.TextStyleDefaults(24f, 8f, 24f, 8f);
-
+public class ButtonDefaults extends p0.o_2 {
     // ButtonDefaults.buttonColors(containerColor)
     public static Object colors(Object containerColor, runtime.Composer composer) {
         return a(containerColor, composer);

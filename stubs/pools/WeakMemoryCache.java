@@ -1,7 +1,7 @@
 // Stand-in for coil.memory.RealWeakMemoryCache, used only by its type, not the real library.
 package pools;
 
-public class PoolCounter {
-    public PoolCounter(int kind) {
+public class WeakMemoryCache {
+    public WeakMemoryCache(int kind) {
     }
 }
