@@ -157,9 +157,9 @@ public class MergedCallbacksTest {
         Node node = new Node();
         node.x = 10.4f;
         node.y = 2.6f;
-        Canvas placeable = new Canvas();
+        Placeable placeable = new Placeable();
         placeable.width = 30;
-        Paint scope = new Paint();
+        PlacementScope scope = new PlacementScope();
         scope.density = 2f;
         scope.rtl = true;
         scope.parentWidth = 100;

@@ -86,8 +86,8 @@ import app.navigation.NavOptions;
 import app.navigation.NavOptionsBuilder;
 import app.navigation.NavUtils;
 import app.painting.DrawUtils;
-import app.placement.Canvas;
-import app.placement.Paint;
+import app.placement.Placeable;
+import app.placement.PlacementScope;
 import app.providers.ProvidedValue;
 import app.providers.ProviderFactory;
 import app.resources.Closeable2;
@@ -481,15 +481,15 @@ public final class DispatchLambda implements ClickHandler {
             }
             case 25: {
                 final Node node = (Node) this.first;
-                final Canvas origin = (Canvas) this.second;
-                final Paint paint = (Paint) invoke;
+                final Placeable placeable = (Placeable) this.second;
+                final PlacementScope scope = (PlacementScope) invoke;
                 // rtlAware selects placeRelative over place; both receive x and y rounded to whole
                 // pixels.
                 if (node.rtlAware) {
-                    Paint.placeRelative(paint, origin, paint.roundToPx(node.x), paint.roundToPx(node.y));
+                    PlacementScope.placeRelative(scope, placeable, scope.roundToPx(node.x), scope.roundToPx(node.y));
                 }
                 else {
-                    Paint.place(paint, origin, paint.roundToPx(node.x), paint.roundToPx(node.y));
+                    PlacementScope.place(scope, placeable, scope.roundToPx(node.x), scope.roundToPx(node.y));
                 }
                 return Unit.INSTANCE;
             }

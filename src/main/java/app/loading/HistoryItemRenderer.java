@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import layouts.PaddingKt;
 import org.json.JSONObject;
 
 import app.ui.util.ComposeHelpers;
@@ -12,7 +13,6 @@ import functions.ClickHandler;
 import functions.ContentFunction4;
 import functions.ItemContent;
 import kotlin.Unit;
-import layouts.Sized;
 import lazylist.LazyItemScope;
 import material.TextComponent;
 import runtime.Composer;
@@ -20,7 +20,7 @@ import runtime.ComposerEmpty;
 import runtime.ItemsState;
 import stories.StoryCard;
 import stories.StoryRepository;
-import ui.Alignment;
+import ui.ModifierCompanion;
 
 /**
  * Renders one saved row: it looks up the stored JSON for the id at this position and shows a card,
@@ -99,7 +99,7 @@ public final class HistoryItemRenderer implements ContentFunction4 {
                 composer.startReplaceableGroup(2120972269);
                 long fg = AppTheme.mutedColor;
                 TextComponent.Text("\u062d\u0643\u0627\u064a\u0629 \u0645\u062d\u0641\u0648\u0638\u0629 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d\u0629 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632",
-                        Sized.sized(Alignment.Center, 0.0f, 8, 1), fg, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
+                        PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 1), fg, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 438, 0, 262136);
                 composer.endGroup(false);
             }
         }

@@ -12,11 +12,11 @@ import functions.ClickHandler;
 import functions.ContentFunction;
 import functions.ItemContent;
 import kotlin.Unit;
-import layouts.MeasurePolicy;
-import layouts.RowPolicies;
+import layouts.PaddingKt;
+import layouts.RowKt;
+import layouts.RowMeasurePolicy;
 import layouts.SizeElement;
-import layouts.Sized;
-import layouts.Spacing;
+import layouts.SizeKt;
 import lazylist.LazyItemScope;
 import material.ButtonComponent;
 import material.ButtonDefaults;
@@ -35,10 +35,10 @@ import runtime.MutableState;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 import stories.Category;
-import ui.Alignment;
 import ui.Arrangement;
+import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.ModifierChain;
+import ui.ModifierCompanion;
 import units.FontSize;
 
 /**
@@ -76,9 +76,9 @@ public final class HistoryScreen implements ContentFunction {
                     1597830, 0, 262058);
             MutableState query = this.query;
             String value = (String) query.getValue();
-            SizeElement fill = Spacing.DEFAULT;
+            SizeElement fill = SizeKt.FillWholeMaxWidth;
             float spacing = 8;
-            Modifier fieldModifier = Sized.padding(fill, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier fieldModifier = PaddingKt.padding(fill, 0.0f, spacing, 0.0f, 0.0f, 13);
             RoundedCornerShape shape = RoundedCornerShapes.of(16);
             composer.startReplaceableGroup(1626020573);
             boolean queryChanged = composer.changed(query);
@@ -106,14 +106,14 @@ public final class HistoryScreen implements ContentFunction {
             }
             ItemContent searchAction = (ItemContent) searchValue;
             composer.endGroup(false);
-            Modifier buttonModifier = Sized.padding(Alignment.Center, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, spacing, 0.0f, 0.0f, 13);
             ButtonComponent.Button(searchAction, buttonModifier, false, null, ButtonDefaults.colors(AppTheme.primaryColor, composer), null, null,
                     PageSingletons.searchButton, composer, 805306416, 492);
-            Modifier rowModifier = Sized.padding(ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer)), 0.0f, spacing, 0.0f, 0.0f, 13);
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), Arrangement.Center, composer, 6);
+            Modifier rowModifier = PaddingKt.padding(ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer)), 0.0f, spacing, 0.0f, 0.0f, 13);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), Arrangement.Center, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierChain.materialize(rowModifier, composer);
+            Modifier materialize = ComposedModifierKt.materialize(rowModifier, composer);
             ApplierFactory applierFactory = ComposeUiNode.applierFactory;
             // The row node is created on first composition and reused afterwards. The setters
             // below must run after this step.

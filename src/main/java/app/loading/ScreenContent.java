@@ -9,9 +9,9 @@ import functions.ContentFunction2;
 import functions.ItemContent;
 import kotlin.Function;
 import kotlin.Unit;
-import layout.Measurer;
-import layout.Placeable;
-import layouts.Surface;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutModifierKt;
+import layouts.ColumnKt;
 import nodes.ApplierFactory;
 import nodes.ComposeUiNode;
 import runtime.ComposeUtils;
@@ -22,8 +22,8 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import themes.ThemeProvider;
 import ui.Arrangement;
+import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.ModifierChain;
 
 /**
  * Behaviour depends on kind: 0 and 1 show the home content with four handlers, and 2 lays out a
@@ -99,13 +99,13 @@ public final class ScreenContent implements ContentFunction2 {
                         obj3 = new ClickListener(mutableState, 3);
                         composer3.updateRememberedValue(obj3);
                     }
-                    Modifier layout = Measurer.layout(modifier, (ClickHandler) obj3);
-                    Placeable columnMeasurePolicy = Surface.measure(Arrangement.Top, true);
+                    Modifier layout = LayoutModifierKt.layout(modifier, (ClickHandler) obj3);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, true);
                     // Key hash and locals are read before the node starts, and they are applied
                     // only after startNode.
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                    Modifier materialize = ModifierChain.materialize(layout, composer3);
+                    Modifier materialize = ComposedModifierKt.materialize(layout, composer3);
                     ApplierFactory applierFactory = ComposeUiNode.applierFactory;
                     composer3.startNode();
                     // Creates a node on first composition and reuses the existing one on

@@ -2,7 +2,7 @@
 // never measured, so the measure block is never called), not the real library.
 package layout;
 
-public class Measurer {
+public class LayoutModifierKt {
     public static ui.Modifier layout(ui.Modifier modifier, functions.ClickHandler measure) {
         return modifier;
     }

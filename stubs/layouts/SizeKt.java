@@ -2,6 +2,6 @@
 // real library.
 package layouts;
 
-public class Spacing {
-    public static final SizeElement DEFAULT = new SizeElement();
+public class SizeKt {
+    public static final SizeElement FillWholeMaxWidth = new SizeElement();
 }

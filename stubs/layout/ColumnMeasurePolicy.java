@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under a readable name, not the real library.
 package layout;
 
-public class Placeable extends t.q_2 {
+public class ColumnMeasurePolicy extends t.q_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under a readable name, not the real library.
 package layouts;
 
-public class MeasurePolicy extends t.y0_2 {
+public class RowMeasurePolicy extends t.y0_2 {
 }
