@@ -15,10 +15,10 @@ public class AsyncFontLoader extends v2.c_2 {
     public final FontRequest request;
     public final app.callbacks.FontCacheStore cache;
     public final app.functions.ClickHandler onCompletion;
-    public final app.navcore.Key platformLoader;
+    public final PlatformFontLoader platformLoader;
 
     public AsyncFontLoader(List fontList, Object initial, FontRequest request, app.callbacks.FontCacheStore cache,
-            app.functions.ClickHandler onCompletion, app.navcore.Key platformLoader) {
+            app.functions.ClickHandler onCompletion, PlatformFontLoader platformLoader) {
         this.fontList = fontList;
         this.current = initial;
         this.request = request;

@@ -8,7 +8,7 @@ public class FontFamilyResolver {
     }
 
     public final FontResolver resolver = new FontResolver();
-    public app.navcore.Key platformLoader = new app.navcore.Key();
+    public PlatformFontLoader platformLoader = new PlatformFontLoader();
     public FallbackResolver fallback = new FallbackResolver();
     public final PlatformHolder platformHolder = new PlatformHolder();
 }

@@ -2,9 +2,6 @@
 package app.navigation;
 
 public class NavDestination {
-    /** The library's class tag (a marker constant). */
-    public static final int destinationTag = 0;
-
     public static class Details {
         public int id;
     }

@@ -2,7 +2,5 @@
 package app.navigation;
 
 public class NavGraph extends NavDestination {
-    /** The library's class tag (a marker constant). */
-    public static final int graphTag = 0;
     public NavDestination start;
 }

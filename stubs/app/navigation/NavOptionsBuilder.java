@@ -2,7 +2,7 @@
 package app.navigation;
 
 public class NavOptionsBuilder {
-    public final app.callbacks.NavOptionsState options = new app.callbacks.NavOptionsState();
+    public final app.callbacks.AnimBuilder options = new app.callbacks.AnimBuilder();
     public int popUpToId = -1;
     public boolean popUpToInclusive;
 }

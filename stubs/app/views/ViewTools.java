@@ -2,13 +2,10 @@
 package app.views;
 
 public final class ViewTools {
-    /** The library's class tag (a marker constant). */
-    public static final int classTag = 0;
-
     private ViewTools() {
     }
 
-    public static void setAnimationCallback(android.view.View view, app.layout.Insets callback) {
+    public static void setAnimationCallback(android.view.View view, app.layout.InsetsListener callback) {
         view.setWindowInsetsAnimationCallback(callback);
     }
 }

@@ -5,7 +5,7 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
-    public static void setInsetsListener(android.view.View view, app.layout.Insets listener) {
+    public static void setInsetsListener(android.view.View view, app.layout.InsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
 }

@@ -115,7 +115,7 @@ public class ComposeHelpersTest {
         assertEquals("close", cause.getSuppressed()[0].getMessage());
         assertThrows(IOException.class, () -> closeFinally(failing, null));
         int[] calls = {0};
-        app.ui.MeasureCache cache = new app.ui.MeasureCache(new app.callbacks.LayoutCache() {
+        app.ui.MeasureCache cache = new app.ui.MeasureCache(new app.callbacks.PopupPositionProvider() {
             @Override public long i(d3.k_2 anchor, long window, d3.m_2 direction, long content) { return ++calls[0]; }
         });
         cache.i(new d3.k_2(), 10, d3.m_2.Rtl, 20);

@@ -95,11 +95,11 @@ public class MergedCallbacksTest {
         run(23, state, (Callback2) seen::add, "v");
         assertEquals(List.of(2.5f, "v", "v"), List.of(seen.get(0), state.getValue(), seen.get(1)));
 
-        Deferred recomposer = new Deferred();
+        Recomposer recomposer = new Recomposer();
         Throwable cause = new IllegalStateException();
         run(24, recomposer, cause, new RuntimeException("failure"));
         assertEquals("failure", recomposer.closeCause.getSuppressed()[0].getMessage());
-        assertEquals(DeferredState.ShutDown, recomposer.stateFlow.getValue());
+        assertEquals(RecomposerState.ShutDown, recomposer.stateFlow.getValue());
     }
 
     @Test
@@ -175,7 +175,7 @@ public class MergedCallbacksTest {
         app.fonts.FontEntry italic = new app.fonts.FontEntry(app.fonts.FontWeight.REGULAR, 1);
         app.fonts.FontEntry normal = new app.fonts.FontEntry(app.fonts.FontWeight.REGULAR, 0);
         app.fonts.FontFamilyResolver resolver = new app.fonts.FontFamilyResolver();
-        resolver.platformLoader = new app.navcore.Key() {
+        resolver.platformLoader = new app.fonts.PlatformFontLoader() {
             @Override public Object load(app.fonts.FontEntry font) { return font; }
         };
         app.fonts.FontRequest request = new app.fonts.FontRequest();

@@ -6,6 +6,14 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.fonts.PlatformFontLoader;
+import app.layout.InsetsListener;
+import app.layout.WindowInsetsHolder;
+import app.navcore.NavController;
+import app.navigation.NavHostController;
+import app.navigation.PopUpToBuilder;
+import app.runtime.Recomposer;
+import app.runtime.RecomposerState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -69,20 +77,14 @@ import app.interaction.Callback;
 import app.interaction.Listener;
 import app.interaction.Registry;
 import app.layout.Data;
-import app.layout.Insets;
 import app.layout.Node;
-import app.layout.View2;
 import app.layout.Wrapper;
 import app.navcompose.ItemRef;
 import app.navcompose.Job;
 import app.navcompose.ResultHolder;
-import app.navcore.Key;
-import app.navcore.NavBackStackEntry;
 import app.navcore.NavObserver;
-import app.navigation.Feed;
 import app.navigation.NavDestination;
 import app.navigation.NavGraph;
-import app.navigation.NavOptions;
 import app.navigation.NavOptionsBuilder;
 import app.navigation.NavUtils;
 import app.painting.DrawUtils;
@@ -91,8 +93,6 @@ import app.placement.PlacementScope;
 import app.providers.ProvidedValue;
 import app.providers.ProviderFactory;
 import app.resources.Closeable2;
-import app.runtime.Deferred;
-import app.runtime.DeferredState;
 import app.runtime.EffectScope;
 import app.runtime.MutableState;
 import app.runtime.State2;
@@ -179,28 +179,26 @@ public final class DispatchLambda implements ClickHandler {
             }
             case 2: {
                 final NavDestination navDestination = (NavDestination) this.first;
-                final NavBackStackEntry impl = ((Feed) this.second).impl;
+                final NavController impl = ((NavHostController) this.second).impl;
                 final NavOptionsBuilder navOptions = (NavOptionsBuilder) invoke;
                 Intrinsics.checkNotNull(navOptions, "$this$navOptions");
-                final NavOptionsState options = navOptions.options;
+                final AnimBuilder options = navOptions.options;
                 // Enter and exit animations are always cleared, whatever the destination type.
                 options.enterAnim = 0;
                 options.exitAnim = 0;
                 // Only graph destinations get a pop-up; any other destination returns with just
                 // the animations cleared.
                 if (navDestination instanceof NavGraph) {
-                    final int destinationTag = NavDestination.destinationTag;
                     final Iterator iterator = NavUtils.hierarchy(navDestination).iterator();
                     NavDestination destination;
                     NavDestination current;
                     // Pop up to the start destination unless the current destination's parent is in the hierarchy.
                     do {
                         if (!iterator.hasNext()) {
-                            final int graphTag = NavGraph.graphTag;
                             // The pop-up target is the start destination of the back stack's
                             // graph, and popUpToInclusive is always set to true.
                             navOptions.popUpToId = NavUtils.findStartDestination(impl.getGraph()).details.id;
-                            final NavOptions popUp = new NavOptions();
+                            final PopUpToBuilder popUp = new PopUpToBuilder();
                             popUp.inclusive = true;
                             navOptions.popUpToInclusive = popUp.inclusive;
                             break;
@@ -220,13 +218,13 @@ public final class DispatchLambda implements ClickHandler {
                 return new DispatchResult(4, stateScope, copy);
             }
             case 4: {
-                final Feed feed = (Feed) this.first;
+                final NavHostController navHostController = (NavHostController) this.first;
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                 final EffectScope effectScope = (EffectScope) invoke;
-                // getClass() acts as a null check on feed.
-                feed.getClass();
+                // getClass() acts as a null check on navHostController.
+                navHostController.getClass();
                 Intrinsics.checkNotNull(lifecycleOwner, "owner");
-                final NavBackStackEntry impl = feed.impl;
+                final NavController impl = navHostController.impl;
                 final NavObserver observer = impl.lifecycleObserver;
                 // Nothing changes when the owner is the same one. For a new owner, the observer is
                 // removed from the previous owner's lifecycle before it is added to the new one.
@@ -448,12 +446,12 @@ public final class DispatchLambda implements ClickHandler {
                 return Unit.INSTANCE;
             }
             case 24: {
-                final Deferred deferred = (Deferred) this.first;
+                final Recomposer recomposer = (Recomposer) this.first;
                 Throwable closeCause = (Throwable) this.second;
                 Throwable failure = (Throwable) invoke;
-                // The deferred's lock is held so that closeCause and the state change are set
+                // The recomposer's lock is held so that closeCause and the state change are set
                 // together.
-                synchronized (deferred.lock) {
+                synchronized (recomposer.lock) {
                     // With a null closeCause, null is stored and the failure is dropped. Otherwise
                     // a failure other than CancellationException is attached to closeCause as
                     // suppressed, and a CancellationException is discarded.
@@ -469,9 +467,9 @@ public final class DispatchLambda implements ClickHandler {
                     } else {
                         closeCause = null;
                     }
-                    deferred.closeCause = closeCause;
-                    final StateFlow stateFlow = deferred.stateFlow;
-                    final DeferredState shutDown = DeferredState.ShutDown;
+                    recomposer.closeCause = closeCause;
+                    final StateFlow stateFlow = recomposer.stateFlow;
+                    final RecomposerState shutDown = RecomposerState.ShutDown;
                     stateFlow.getClass();
                     // The state moves to ShutDown whatever it was before: a null expected value
                     // sets it without a condition.
@@ -494,13 +492,12 @@ public final class DispatchLambda implements ClickHandler {
                 return Unit.INSTANCE;
             }
             case 26: {
-                final View2 view2 = (View2) this.first;
+                final WindowInsetsHolder insetsHolder = (WindowInsetsHolder) this.first;
                 final View view = (View) this.second;
                 final EffectScope effectScope = (EffectScope) invoke;
-                final Insets insetsHandler = view2.insetsHandler;
+                final InsetsListener insetsHandler = insetsHolder.insetsHandler;
                 // Listeners are attached only for the first registration.
-                if (view2.attachCount == 0) {
-                    final int classTag = ViewTools.classTag;
+                if (insetsHolder.attachCount == 0) {
                     ViewUtils.setInsetsListener(view, insetsHandler);
                     // Insets are requested only when the view is already attached. The listener
                     // set above is in place first, so the requested pass reaches insetsHandler.
@@ -512,15 +509,15 @@ public final class DispatchLambda implements ClickHandler {
                 }
                 // The count grows on every call, so only the first of several registrations
                 // attaches the listeners. The returned result carries index 9 with the same pair.
-                ++view2.attachCount;
-                return new DispatchResult(9, view2, view);
+                ++insetsHolder.attachCount;
+                return new DispatchResult(9, insetsHolder, view);
             }
             case 27: {
                 final FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) this.first;
                 final FontRequest fontRequest = (FontRequest) this.second;
                 final ClickHandler resultHandler = (ClickHandler) invoke;
                 final FontResolver resolver = fontFamilyResolver.resolver;
-                final Key platformLoader = fontFamilyResolver.platformLoader;
+                final PlatformFontLoader platformLoader = fontFamilyResolver.platformLoader;
                 final FallbackResolver fallback = fontFamilyResolver.fallback;
                 resolver.getClass();
                 final FontSource source = fontRequest.family;

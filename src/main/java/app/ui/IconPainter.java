@@ -6,8 +6,8 @@ import android.graphics.drawable.Icon;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.callbacks.ContentPadding;
 
+import app.callbacks.DrawBehindBlock;
 import s0.q1_2;
 
 import t.b1_2;
@@ -28,10 +28,10 @@ public final class IconPainter {
             g1.q_2 backing = b1_2.e(g1.n_2.a, p.e_2.j);
             boolean changed2 = composer.h(drawable);
             Object remembered = composer.L();
-            // A new ContentPadding(4, drawable) is built only when the drawable changes or the
+            // A new DrawBehindBlock(4, drawable) is built only when the drawable changes or the
             // slot is still empty.
             if (changed2 || remembered == s0.l_2.a) {
-                remembered = new ContentPadding(4, drawable);
+                remembered = new DrawBehindBlock(4, drawable);
                 composer.h0(remembered);
             }
             y5.c_2 listener = (y5.c_2) remembered;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.callbacks.LayoutCache;
 
+import app.callbacks.PopupPositionProvider;
 import g3.f0_2;
 
 /** Returns the delegate's last result again while the inputs stay the same. */
@@ -10,9 +10,9 @@ public final class MeasureCache implements f0_2 {
     public d3.m_2 cachedDirection;
     public d3.l_2 cachedMaxSize;
     public d3.j_2 cachedResult;
-    public final LayoutCache delegate;
+    public final PopupPositionProvider delegate;
 
-    public MeasureCache(LayoutCache delegate) {
+    public MeasureCache(PopupPositionProvider delegate) {
         this.delegate = delegate;
     }
 

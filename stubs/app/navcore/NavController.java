@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController (its graph, current destination and lifecycle owner), not the real library.
 package app.navcore;
 
-public class NavBackStackEntry {
+public class NavController {
     public final NavObserver lifecycleObserver = new NavObserver();
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public app.navigation.NavGraph graph;

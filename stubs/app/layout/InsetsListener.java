@@ -8,9 +8,9 @@ import android.view.WindowInsetsAnimation;
 
 import java.util.List;
 
-public class Insets extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener,
+public class InsetsListener extends WindowInsetsAnimation.Callback implements View.OnApplyWindowInsetsListener,
         View.OnAttachStateChangeListener {
-    public Insets() {
+    public InsetsListener() {
         super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
     }
 

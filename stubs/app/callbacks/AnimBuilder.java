@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.AnimBuilder (enter and exit animations), not the real library.
 package app.callbacks;
 
-public class NavOptionsState {
+public class AnimBuilder {
     public int enterAnim = -1;
     public int exitAnim = -1;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.PopUpToBuilder, not the real library.
 package app.navigation;
 
-public class NavOptions {
+public class PopUpToBuilder {
     public boolean inclusive;
 }

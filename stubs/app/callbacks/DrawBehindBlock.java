@@ -2,8 +2,8 @@
 // not the real library: nothing is drawn here (the drawBehind stand-in never runs it).
 package app.callbacks;
 
-public final class ContentPadding implements y5.c_2 {
-    public ContentPadding(int kind, android.graphics.drawable.Drawable drawable) {
+public final class DrawBehindBlock implements y5.c_2 {
+    public DrawBehindBlock(int kind, android.graphics.drawable.Drawable drawable) {
     }
 
     @Override
