@@ -56,9 +56,9 @@ public class MergedCallbacksTest {
         assertEquals(List.of(kotlin.Unit.INSTANCE), seen);
 
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable2 resume = new Runnable2(() -> seen.add("resumed"));
+        ResumeRunnable resume = new ResumeRunnable(() -> seen.add("resumed"));
         handler.postDelayed(resume, 100);
-        run(5, new Handler2(handler), resume, null);
+        run(5, new HandlerContext(handler), resume, null);
         ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
         Closeable2 closeable = new Closeable2();
         run(6, (ItemContent) () -> seen.add("content"), (ItemContent) () -> false, closeable);
@@ -92,7 +92,7 @@ public class MergedCallbacksTest {
         run(20, new StateScope(1.5f), size, new Size(ComposeHelpersTest.pack(100, 40)));
         assertEquals(ComposeHelpersTest.pack(150, 60), ((Size) size.getValue()).packedValue);
         State2 state = new State2(null);
-        run(23, state, (Callback2) seen::add, "v");
+        run(23, state, (java.util.function.Consumer<Object>) seen::add, "v");
         assertEquals(List.of(2.5f, "v", "v"), List.of(seen.get(0), state.getValue(), seen.get(1)));
 
         Recomposer recomposer = new Recomposer();

@@ -6,22 +6,14 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.fonts.PlatformFontLoader;
-import app.layout.InsetsListener;
-import app.layout.WindowInsetsHolder;
-import app.navcore.NavController;
-import app.navigation.NavHostController;
-import app.navigation.PopUpToBuilder;
-import app.runtime.Recomposer;
-import app.runtime.RecomposerState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
 
 import app.actions.Action;
 import app.collections.Cache;
-import app.collections.Callback2;
 import app.collections.NullCache;
 import app.controls.Controller;
 import app.controls.Empty;
@@ -51,6 +43,7 @@ import app.fonts.FontResolver;
 import app.fonts.FontResult;
 import app.fonts.FontSource;
 import app.fonts.ImmutableResult;
+import app.fonts.PlatformFontLoader;
 import app.fonts.SystemFont;
 import app.fonts.FontWeight;
 import app.foundation.Channel;
@@ -70,23 +63,28 @@ import app.graphics.Layout;
 import app.graphics.Measure;
 import app.graphics.PainterParams;
 import app.graphics.PathOutline;
-import app.handlers.Handler2;
-import app.handlers.Runnable2;
+import app.handlers.HandlerContext;
+import app.handlers.ResumeRunnable;
 import app.holders.Holder;
 import app.interaction.Callback;
 import app.interaction.Listener;
 import app.interaction.Registry;
 import app.layout.Data;
+import app.layout.InsetsListener;
 import app.layout.Node;
+import app.layout.WindowInsetsHolder;
 import app.layout.Wrapper;
 import app.navcompose.ItemRef;
 import app.navcompose.Job;
 import app.navcompose.ResultHolder;
+import app.navcore.NavController;
 import app.navcore.NavObserver;
 import app.navigation.NavDestination;
 import app.navigation.NavGraph;
+import app.navigation.NavHostController;
 import app.navigation.NavOptionsBuilder;
 import app.navigation.NavUtils;
+import app.navigation.PopUpToBuilder;
 import app.painting.DrawUtils;
 import app.placement.Placeable;
 import app.placement.PlacementScope;
@@ -95,6 +93,8 @@ import app.providers.ProviderFactory;
 import app.resources.Closeable2;
 import app.runtime.EffectScope;
 import app.runtime.MutableState;
+import app.runtime.Recomposer;
+import app.runtime.RecomposerState;
 import app.runtime.State2;
 import app.runtime.StateScope;
 import app.sessions.Request;
@@ -244,12 +244,12 @@ public final class DispatchLambda implements ClickHandler {
                 return new ResultHolder();
             }
             case 5: {
-                final Handler2 handler2 = (Handler2) this.first;
-                final Runnable2 runnable2 = (Runnable2) this.second;
+                final HandlerContext handlerContext = (HandlerContext) this.first;
+                final ResumeRunnable resume = (ResumeRunnable) this.second;
                 final Throwable cause = (Throwable) invoke;
                 // The cause is not read, so the runnable is removed whether completion was normal
                 // or failed.
-                handler2.handler.removeCallbacks(runnable2);
+                handlerContext.handler.removeCallbacks(resume);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -437,11 +437,11 @@ public final class DispatchLambda implements ClickHandler {
             }
             case 23: {
                 final State2 state2 = (State2) this.first;
-                final Callback2 callback2 = (Callback2) this.second;
+                final Consumer callback = (Consumer) this.second;
                 // The state is updated before the optional callback receives the same value.
                 state2.update(invoke);
-                if (callback2 != null) {
-                    callback2.accept(invoke);
+                if (callback != null) {
+                    callback.accept(invoke);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,11 +6,6 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.loading.PendingLinkAction;
-import app.loading.ScreenRestart;
-import app.loading.SettingsLinkRestart;
-import app.loading.ShowStoryCardRestart;
-import app.loading.SlotContent;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,6 +35,11 @@ import app.loading.SumProblem;
 import app.loading.PagesLoader;
 import app.loading.AppTheme;
 import app.loading.HistoryListContent;
+import app.loading.PendingLinkAction;
+import app.loading.ScreenRestart;
+import app.loading.SettingsLinkRestart;
+import app.loading.ShowStoryCardRestart;
+import app.loading.SlotContent;
 
 public abstract class StoryAppHelpers {
     /**
