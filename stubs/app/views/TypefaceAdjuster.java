@@ -23,8 +23,8 @@ public final class TypefaceAdjuster {
             return typeface;
         }
         boolean italic = synthesizeStyle && style == 1;
-        if (Build.VERSION.SDK_INT < 28) {
-            return Typeface.create((Typeface) typeface, (synthesizeWeight ? 1 : 0) | (italic ? 2 : 0));
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return Typeface.create((Typeface) typeface, (synthesizeWeight ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
         }
         return Typeface.create((Typeface) typeface, synthesizeWeight ? weight.weight : font.weight.weight,
                 synthesizeStyle ? italic : font.style == 1);

@@ -273,12 +273,12 @@ abstract class ContentUtils {
 
         @JvmStatic
         fun setLightStatusBar(window: Window, enabled: Boolean): Unit {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 // API 35 and later and API 30 to 34 take separate helpers. Below 30, the decor
                 // view flags are toggled directly.
                 k2.b_2.d(window, enabled)
                 return
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 k2.b_2.c(window, enabled)
                 return
             } else {
@@ -384,17 +384,17 @@ abstract class ContentUtils {
                 return typeface
             }
             // Below API 28 only the four Typeface style constants exist, so a synthesized weight
-            // collapses to bold: 3 is bold italic, 1 bold, 2 italic, 0 normal.
-            if (Build.VERSION.SDK_INT < 28) {
+            // collapses to bold.
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 val italic = synthesizeStyle && style == 1
                 val typefaceStyle: Int = if (italic && synthesizeWeight) {
-                    3
+                    Typeface.BOLD_ITALIC
                 } else if (synthesizeWeight) {
-                    1
+                    Typeface.BOLD
                 } else if (italic) {
-                    2
+                    Typeface.ITALIC
                 } else {
-                    0
+                    Typeface.NORMAL
                 }
                 return Typeface.create(typeface, typefaceStyle)
             }

@@ -2,6 +2,7 @@ package image.cache;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.StatFs;
 import callbacks.BasicMemoryCache;
 import callbacks.SizedMemoryCache;
@@ -53,8 +54,7 @@ public final class CacheFactory implements ItemContent {
                     int memoryClassMb = 256;
                     try {
                         ActivityManager manager = context.getSystemService(ActivityManager.class);
-                        // 0x100000: the app requested a large heap
-                        memoryClassMb = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                        memoryClassMb = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                                 : manager.getMemoryClass();
                     } catch (Exception unused) {
                     }
