@@ -3,7 +3,7 @@
 // passes under both names; invoke(composer, changed) is h.
 package composable;
 
-public class ComposableLambda extends a1.k_2 implements kotlin.Function<Object> {
+public class ComposableLambda extends a1.k_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,5 +2,5 @@
 // This is a stand-in: y5.c_2 extends it, so every y5.c_2 passes where a ClickHandler is expected.
 package functions;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object> {
+public interface ClickHandler extends kotlin.jvm.functions.Function1<Object, Object> {
 }

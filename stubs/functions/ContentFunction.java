@@ -2,7 +2,7 @@
 // This is a stand-in: it extends y5.f_2 (g(x, y, z) is this invoke).
 package functions;
 
-public interface ContentFunction extends y5.f_2, kotlin.Function<Object> {
+public interface ContentFunction extends y5.f_2 {
     @Override
     Object invoke(Object x, Object y, Object z);
 

@@ -2,7 +2,7 @@
 // This is a stand-in: it extends y5.e_2 (h(x, y) is this invoke).
 package functions;
 
-public interface ContentFunction2 extends y5.e_2, kotlin.Function<Object> {
+public interface ContentFunction2 extends y5.e_2 {
     @Override
     Object invoke(Object x, Object y);
 

@@ -2,7 +2,7 @@
 // This is a stand-in: it extends y5.g_2 (m(a, b, c, d) is this invoke).
 package functions;
 
-public interface ContentFunction4 extends y5.g_2, kotlin.Function<Object> {
+public interface ContentFunction4 extends y5.g_2 {
     @Override
     Object invoke(Object a, Object b, Object c, Object d);
 

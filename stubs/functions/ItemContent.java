@@ -3,7 +3,7 @@
 // casts) where a y5.a_2 or a Kotlin () -> Any? is expected.
 package functions;
 
-public interface ItemContent extends y5.a_2, kotlin.Function<Object> {
+public interface ItemContent extends y5.a_2 {
     Object run();
 
     @Override

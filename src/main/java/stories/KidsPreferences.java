@@ -56,7 +56,7 @@ public abstract class KidsPreferences
 
     /**
      * A null input is read as an empty string. Order of the parts is kept, duplicates are not
-     * removed, and parts for which b0 gives null are dropped.
+     * removed, and parts for which toIntOrNull gives null are dropped.
      */
     public static final ArrayList parseIdList(String raw) {
         String value = raw;
